@@ -1,0 +1,12 @@
+package circlet.common.permissions
+
+import circlet.platform.api.permissions.UniqueRightCode
+
+/**
+ * Private, configurable global right in RightGroup.Internal, with no dependencies listed.
+ */
+object AdminMaintenanceData : RightImpl(
+    RightType.Global,
+    UniqueRightCode("MaintenanceData.Manage"),
+    "Manage maintenance data", isPrivate = true, group = RightGroup.Internal, configurable = true
+), GlobalRight

@@ -1,0 +1,15 @@
+package circlet.common.permissions
+
+import circlet.platform.api.permissions.UniqueRightCode
+
+/**
+ * The label says permission scheme; the right depends only on ViewProject.
+ */
+object AdminProject : RightImpl(
+    RightType.Project,
+    UniqueRightCode("Project.Admin"),
+    "Manage project permission scheme",
+    group = RightGroup.Project,
+    configurable = true,
+    dependencies = listOf(ViewProject)
+), ProjectRight

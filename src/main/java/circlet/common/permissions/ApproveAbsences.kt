@@ -1,0 +1,15 @@
+package circlet.common.permissions
+
+import circlet.platform.api.permissions.UniqueRightCode
+
+/**
+ * Profile-scoped; depends on viewing both the absence reason and its approval.
+ */
+object ApproveAbsences : RightImpl(
+    RightType.Profile,
+    UniqueRightCode("Profile.Absences.Approve"),
+    "Approve absences",
+    configurable = true,
+    dependencies = listOf(ViewAbsenceReason, ViewAbsenceApproval),
+    group = RightGroup.MemberAbsences
+), ProfileRight

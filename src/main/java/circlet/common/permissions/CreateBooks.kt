@@ -1,0 +1,14 @@
+package circlet.common.permissions
+
+import circlet.platform.api.permissions.UniqueRightCode
+
+/**
+ * Labelled as folders like AdministrateBook, but depends on ViewProject instead of EditBookItems.
+ */
+object CreateBooks : RightImpl(
+    RightType.Project,
+    UniqueRightCode("Book.Create"), "Create folders",
+    group = RightGroup.Books,
+    configurable = true,
+    dependencies = listOf(ViewProject)
+), ProjectRight

@@ -1,0 +1,15 @@
+package circlet.common.permissions
+
+import circlet.platform.api.permissions.UniqueRightCode
+
+/**
+ * Defines the right to create project secrets, linked to ViewProject and ViewSecretKeys.
+ */
+object CreateSecrets : RightImpl(
+    type = RightType.Project,
+    code = UniqueRightCode("Project.Secrets.Create"),
+    displayName = "Create project secrets",
+    group = RightGroup.ProjectSecrets,
+    isFreely = true,
+    linkedTo = listOf(ViewProject, ViewSecretKeys)
+), ProjectRight

@@ -1,0 +1,15 @@
+package circlet.common.permissions
+
+import circlet.platform.api.permissions.UniqueRightCode
+
+/**
+ * Defines the right to delete project secrets, linked to ViewProject and ViewSecretKeys.
+ */
+object DeleteSecrets : RightImpl(
+    type = RightType.Project,
+    code = UniqueRightCode("Project.Secrets.Delete"),
+    displayName = "Delete project secrets",
+    group = RightGroup.ProjectSecrets,
+    isFreely = true,
+    linkedTo = listOf(ViewProject, ViewSecretKeys)
+), ProjectRight

@@ -1,0 +1,17 @@
+package circlet.common.permissions
+
+import circlet.platform.api.permissions.UniqueRightCode
+
+/**
+ * Defines the right that allows to manage content in boards.
+ */
+object EditBoardContent : RightImpl(
+    type = RightType.Project,
+    code = UniqueRightCode("Project.Planning.Boards.EditContent"),
+    displayName = "Manage issue assignment",
+    description = "Add issues to and remove issues from issue boards",
+    group = ProjectBoards,
+    isFreely = true,
+    linkedTo = listOf(ViewBoard, EditIssues)
+), ProjectRight {
+}

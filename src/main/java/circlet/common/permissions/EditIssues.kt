@@ -1,0 +1,17 @@
+package circlet.common.permissions
+
+import circlet.platform.api.permissions.UniqueRightCode
+
+/**
+ * Defines the project right to update issues created by other users, linked to ViewIssues.
+ */
+object EditIssues : RightImpl(
+    type = RightType.Project,
+    code = UniqueRightCode("Project.Issues.Edit"),
+    displayName = "Update issues",
+    description = "Update issues that were created by other users",
+    group = ProjectIssues,
+    isFreely = true,
+    linkedTo = listOf(ViewIssues)
+), ProjectRight {
+}

@@ -1,0 +1,15 @@
+package circlet.common.permissions
+
+import circlet.platform.api.permissions.UniqueRightCode
+
+/**
+ * Defines the profile right to update languages, linked to ViewLanguages.
+ */
+object EditLanguages : RightImpl(
+    type = RightType.Profile,
+    code = UniqueRightCode("Profile.Languages.Edit"),
+    displayName = "Update languages",
+    group = RightGroup.MemberLanguages,
+    isFreely = true,
+    linkedTo = listOf(ViewLanguages)
+), ProfileRight

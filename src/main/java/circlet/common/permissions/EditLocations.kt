@@ -1,0 +1,15 @@
+package circlet.common.permissions
+
+import circlet.platform.api.permissions.UniqueRightCode
+
+/**
+ * Defines the right for updating the organization's locations.
+ */
+object EditLocations : RightImpl(
+    type = RightType.Global,
+    code = UniqueRightCode("Locations.Edit"),
+    displayName = "Update locations",
+    group = RightGroup.Locations,
+    isFreely = true,
+    linkedTo = listOf(ViewLocations)
+), GlobalRight

@@ -1,0 +1,17 @@
+package circlet.common.permissions
+
+import circlet.platform.api.permissions.UniqueRightCode
+
+/**
+ * Team-scoped right whose only dependency is ViewTeams.
+ */
+object EditTeam : RightImpl(
+    RightType.Team,
+    UniqueRightCode("Team.Edit"),
+    displayName = "Update teams",
+    group = RightGroup.Teams,
+    grantedInArchivedProject = true,
+    dependencies = listOf(
+        ViewTeams
+    )
+), TeamRight

@@ -1,0 +1,17 @@
+package circlet.common.permissions
+
+import circlet.platform.api.permissions.UniqueRightCode
+
+/**
+ * Starting jobs requires ViewAutomationExecution, so that right must also be present.
+ */
+object StartAutomationExecution : RightImpl(
+    RightType.Project,
+    UniqueRightCode("Automation.Execution.Start"),
+    "Start automation jobs",
+    group = RightGroup.Automation,
+    isOrganizationHasThisRight = false,
+    isAnyoneExceptOrganizationHasThisRight = true,
+    requires = listOf(ViewAutomationExecution)
+),
+    ProjectRight

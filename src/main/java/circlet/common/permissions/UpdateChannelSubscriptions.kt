@@ -1,0 +1,21 @@
+package circlet.common.permissions
+
+import circlet.platform.api.permissions.UniqueRightCode
+import runtime.featureFlags.FeatureFlag
+
+/**
+ * The featureFlag override ties this right to APP_AUTH_IN_CHAT, the same as UpdateChannelInfo, and
+ * it requires ViewChannel.
+ */
+object UpdateChannelSubscriptions : RightImpl(
+    RightType.Channel,
+    UniqueRightCode("Channel.UpdateChannelSubscriptions"),
+    "Update channel subscriptions",
+    group = RightGroup.Channels,
+    isOrganizationHasThisRight = false,
+    isAnyoneExceptOrganizationHasThisRight = true,
+    requires = listOf(ViewChannel)
+),
+    ChannelRight {
+    override val featureFlag: FeatureFlag = AppFeatureFlag.APP_AUTH_IN_CHAT
+}

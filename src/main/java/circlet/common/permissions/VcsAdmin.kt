@@ -1,0 +1,17 @@
+package circlet.common.permissions
+
+import circlet.platform.api.permissions.UniqueRightCode
+
+/**
+ * Lists only VcsWrite as required. VcsRead is not listed here directly.
+ */
+object VcsAdmin : RightImpl(
+    RightType.Project,
+    UniqueRightCode("VcsRepository.Admin"),
+    "Manage git repositories",
+    group = RightGroup.VcsRepositories,
+    isOrganizationHasThisRight = false,
+    isAnyoneExceptOrganizationHasThisRight = true,
+    requires = listOf(VcsWrite)
+),
+    ProjectRight

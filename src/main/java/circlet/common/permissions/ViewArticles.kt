@@ -1,0 +1,13 @@
+package circlet.common.permissions
+
+import circlet.platform.api.permissions.UniqueRightCode
+
+/**
+ * Global right with no parent, alone in the Articles group.
+ */
+public object ViewArticles : RightImpl(
+    RightType.Global,
+    UniqueRightCode("Article.View"),
+    "View articles",
+    rightGroup = RightGroup.Articles
+), GlobalRight

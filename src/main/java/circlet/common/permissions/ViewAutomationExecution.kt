@@ -1,0 +1,15 @@
+package circlet.common.permissions
+
+import circlet.platform.api.permissions.UniqueRightCode
+
+/**
+ * Project-scoped, child of ViewProject, and marked assignable to non-admins.
+ */
+public object ViewAutomationExecution : RightImpl(
+    RightType.Project,
+    UniqueRightCode("Automation.Execution.View"),
+    "View automation jobs",
+    isAssignableToNonAdmins = true,
+    parentRights = listOf(ViewProject),
+    rightGroup = RightGroup.Automation
+), ProjectRight

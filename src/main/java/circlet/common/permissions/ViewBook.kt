@@ -1,0 +1,15 @@
+package circlet.common.permissions
+
+import circlet.platform.api.permissions.UniqueRightCode
+
+/**
+ * Parent of ViewBookItems; sits under ViewProject and is assignable to non-admins.
+ */
+public object ViewBook : RightImpl(
+    RightType.Project,
+    UniqueRightCode("Book.View"),
+    "View folder metadata",
+    parentRights = listOf(ViewProject),
+    isAssignableToNonAdmins = true,
+    rightGroup = RightGroup.Books
+), ProjectRight

@@ -1,0 +1,15 @@
+package circlet.common.permissions
+
+import circlet.platform.api.permissions.UniqueRightCode
+
+/**
+ * Chain runs ViewBookItems, ViewBook, ViewProject; both Book rights are non-admin assignable.
+ */
+public object ViewBookItems : RightImpl(
+    RightType.Project,
+    UniqueRightCode("Book.Items.View"),
+    "View folder content",
+    parentRights = listOf(ViewBook),
+    isAssignableToNonAdmins = true,
+    rightGroup = RightGroup.Books
+), ProjectRight

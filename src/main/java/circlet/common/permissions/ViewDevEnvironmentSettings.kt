@@ -1,0 +1,14 @@
+package circlet.common.permissions
+
+import circlet.platform.api.permissions.UniqueRightCode
+
+/**
+ * Global, while ViewDevEnvironmentsInProject in the same group is project-scoped.
+ */
+object ViewDevEnvironmentSettings : RightImpl(
+    RightType.Global,
+    UniqueRightCode("Rd.Settings.View"),
+    nameKey = "View dev environments settings",
+    descriptionKey = "Allows to view the organization's dev environments settings (like default IDE version)",
+    rightGroup = RightGroup.DevEnvironments,
+), GlobalRight

@@ -1,0 +1,14 @@
+package circlet.common.permissions
+
+import circlet.platform.api.permissions.UniqueRightCode
+
+/**
+ * Marked corporate, unlike every other global right in this package.
+ */
+object ViewMaintenanceData : RightImpl(
+    RightType.Global,
+    code = UniqueRightCode("MaintenanceData.View"),
+    name = "View maintenance data",
+    group = RightGroup.Internal,
+    isCorporate = true,
+), GlobalRight

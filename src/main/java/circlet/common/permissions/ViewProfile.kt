@@ -1,0 +1,14 @@
+package circlet.common.permissions
+
+import circlet.platform.api.permissions.UniqueRightCode
+
+/**
+ * Implies ViewLanguages; the display name refers to member profiles.
+ */
+object ViewProfile : RightImpl(
+    RightType.Profile,
+    code = UniqueRightCode("Profile.View"),
+    name = "View member profiles",
+    group = RightGroup.Members,
+    implies = listOf(ViewLanguages),
+), ProfileRight

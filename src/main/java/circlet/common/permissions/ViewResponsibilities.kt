@@ -1,0 +1,14 @@
+package circlet.common.permissions
+
+import circlet.platform.api.permissions.UniqueRightCode
+
+/**
+ * Implies ViewProject; isBasic is left at its default.
+ */
+object ViewResponsibilities : RightImpl(
+    RightType.Project,
+    code = UniqueRightCode("Project.Responsibilities.View"),
+    name = "View responsibilities",
+    group = RightGroup.ProjectResponsibilities,
+    implies = listOf(ViewProject),
+), ProjectRight

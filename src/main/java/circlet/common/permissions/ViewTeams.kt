@@ -1,0 +1,14 @@
+package circlet.common.permissions
+
+import circlet.platform.api.permissions.UniqueRightCode
+
+/**
+ * Global basic right in the Teams group that implies no other right.
+ */
+object ViewTeams : RightImpl(
+    RightType.Global,
+    code = UniqueRightCode("Team.View"),
+    name = "View teams",
+    group = RightGroup.Teams,
+    isBasic = true,
+), GlobalRight

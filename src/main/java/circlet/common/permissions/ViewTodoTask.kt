@@ -1,0 +1,10 @@
+package circlet.common.permissions
+
+import circlet.platform.api.permissions.UniqueRightCode
+
+object ViewTodoTask : RightImpl(
+    RightType.Global,
+    code = UniqueRightCode("Todo.Task.View"),
+    name = "View todo",
+    group = TodoRights,
+), GlobalRight

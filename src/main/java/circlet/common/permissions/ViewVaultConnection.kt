@@ -1,0 +1,15 @@
+package circlet.common.permissions
+
+import circlet.platform.api.permissions.UniqueRightCode
+
+/**
+ * Description repeats the name word for word; implies ViewProject.
+ */
+object ViewVaultConnection : RightImpl(
+    RightType.Project,
+    code = UniqueRightCode("Project.VaultConnection.View"),
+    name = "View Vault connections",
+    description = "View Vault connections",
+    group = RightGroup.VaultConnection,
+    implies = listOf(ViewProject),
+), ProjectRight
