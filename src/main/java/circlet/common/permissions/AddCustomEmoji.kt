@@ -8,5 +8,5 @@ import circlet.platform.api.permissions.UniqueRightCode
 object AddCustomEmoji : RightImpl(
     RightType.Global,
     UniqueRightCode("Emojis.AddCustomEmoji"),
-    "Add custom emoji", group = EmojisGroup, configurable = true
+    "Add custom emoji", group = EmojisGroup, targetActionIsActive = true
 ), GlobalRight

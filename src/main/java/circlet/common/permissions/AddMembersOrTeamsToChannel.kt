@@ -11,9 +11,9 @@ object AddMembersOrTeamsToChannel: RightImpl(
     type = RightType.Channel,
     group = RightGroup.Channels,
     code = UniqueRightCode("Channel.AddMembersOrTeams"),
-    label = "Add members or teams to participant list",
-    configurable = true,
-    dependencies = listOf(ViewChannel, ViewChannelParticipants)
+    displayName = "Add members or teams to participant list",
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewChannel, ViewChannelParticipants)
 ), ChannelRight {
     /**
      * Shares the APP_AUTH_IN_CHAT flag with the other channel rights here.

@@ -10,9 +10,9 @@ object AddMessageReactions : RightImpl(
     type = RightType.Channel,
     group = RightGroup.Channels,
     code = UniqueRightCode("Channel.AddMessageReactions"),
-    label = "Add message reactions",
-    configurable = true,
-    dependencies = listOf(ViewMessageReactions)
+    displayName = "Add message reactions",
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewMessageReactions)
 ), ChannelRight {
     /**
      * Same APP_AUTH_IN_CHAT flag as AdminChannel.

@@ -8,5 +8,5 @@ import circlet.platform.api.permissions.UniqueRightCode
 object AddNewChannels : RightImpl(
     RightType.Global,
     UniqueRightCode("Chat.AddChannels"),
-    "Add new channels", group = RightGroup.Chat, configurable = true
+    "Add new channels", group = RightGroup.Chat, targetActionIsActive = true
 ), GlobalRight

@@ -9,6 +9,6 @@ object AddNewExternalUser : RightImpl(
     RightType.Global,
     UniqueRightCode("Profile.CreateExternalUser"),
     "Add new external user", group = RightGroup.Members,
-    configurable = true,
-    dependencies = listOf(ViewAllExternalUsers)
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewAllExternalUsers)
 ), GlobalRight

@@ -8,5 +8,5 @@ import circlet.platform.api.permissions.UniqueRightCode
 object AddNewProfile : RightImpl(
     RightType.Global,
     UniqueRightCode("Profile.Create"),
-    "Add members", group = RightGroup.Members, configurable = true
+    "Add members", group = RightGroup.Members, targetActionIsActive = true
 ), GlobalRight

@@ -8,5 +8,5 @@ import circlet.platform.api.permissions.UniqueRightCode
 object AddNewTeam : RightImpl(
     RightType.Global,
     UniqueRightCode("Team.Create"),
-    "Add teams", group = RightGroup.Teams, configurable = true
+    "Add teams", group = RightGroup.Teams, targetActionIsActive = true
 ), GlobalRight

@@ -10,9 +10,9 @@ object AddParticipantsToCodeReview: RightImpl(
     type = RightType.Project,
     group = RightGroup.CodeReviewComments,
     code = UniqueRightCode("Project.CodeReview.AddParticipants"),
-    label = "Add participants to code review discussions and threads",
-    configurable = true,
-    dependencies = listOf(ViewProject, ViewCodeReviewParticipants)
+    displayName = "Add participants to code review discussions and threads",
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewProject, ViewCodeReviewParticipants)
 ), ProjectRight {
     /**
      * Shares PROJECT_CHATS_GRANULAR_RIGHTS with the issue comment rights.

@@ -10,9 +10,9 @@ object AddParticipantsToIssueComments : RightImpl(
     type = RightType.Project,
     group = IssueComments,
     code = UniqueRightCode("Project.Issues.AddParticipants"),
-    label = "Add participants to issue comment threads",
-    configurable = true,
-    dependencies = listOf(ViewIssues, ViewIssueParticipants, ViewProject)
+    displayName = "Add participants to issue comment threads",
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewIssues, ViewIssueParticipants, ViewProject)
 ), ProjectRight {
     override val featureFlag: FeatureFlag = AppFeatureFlag.PROJECT_CHATS_GRANULAR_RIGHTS
 }

@@ -9,7 +9,7 @@ object AddReactionsToArticleComments: RightImpl(
     type = RightType.Global,
     group = RightGroup.ArticlesComments,
     code = UniqueRightCode("Article.Comments.AddReactions"),
-    label = "Add reactions to article comments",
-    configurable = true,
-    dependencies = listOf(ViewArticleComments)
+    displayName = "Add reactions to article comments",
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewArticleComments)
 ), GlobalRight

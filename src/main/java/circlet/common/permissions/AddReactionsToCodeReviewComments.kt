@@ -11,9 +11,9 @@ object AddReactionsToCodeReviewComments: RightImpl(
     type = RightType.Project,
     group = RightGroup.CodeReviewComments,
     code = UniqueRightCode("Project.CodeReview.AddReactions"),
-    label = "Add reactions to comments in code reviews",
-    configurable = true,
-    dependencies = listOf(ViewCodeReviewComments)
+    displayName = "Add reactions to comments in code reviews",
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewCodeReviewComments)
 ), ProjectRight {
     override val featureFlag: FeatureFlag = AppFeatureFlag.PROJECT_CHATS_GRANULAR_RIGHTS
 }

@@ -9,8 +9,8 @@ object AddReactionsToDirectMessages: RightImpl(
     type = RightType.Profile,
     group = RightGroup.DirectMessages,
     code = UniqueRightCode("Profile.DirectMessages.AddReactions"),
-    label = "Add reactions to direct messages",
-    isPrivate = true,
-    configurable = true,
-    dependencies = listOf(ViewDirectMessages)
+    displayName = "Add reactions to direct messages",
+    internal = true,
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewDirectMessages)
 ), ProfileRight

@@ -11,9 +11,9 @@ object AddReactionsToIssueComments: RightImpl(
     type = RightType.Project,
     group = IssueComments,
     code = UniqueRightCode("Project.Issues.AddReactions"),
-    label = "Add reactions to issue comments",
-    configurable = true,
-    dependencies = listOf(ViewIssues, ViewProject)
+    displayName = "Add reactions to issue comments",
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewIssues, ViewProject)
 ), ProjectRight {
     override val featureFlag: FeatureFlag = AppFeatureFlag.PROJECT_CHATS_GRANULAR_RIGHTS
 }

@@ -10,6 +10,6 @@ object AdminAutomationExecution: RightImpl(
     UniqueRightCode("Automation.Execution.Admin"),
     "Manage automation jobs",
     group = RightGroup.Automation,
-    configurable = true,
-    dependencies = listOf(StartAutomationExecution, StopAutomationExecution)
+    targetActionIsActive = true,
+    grantedRights = listOf(StartAutomationExecution, StopAutomationExecution)
 ), ProjectRight

@@ -10,9 +10,9 @@ object AdminChannel : RightImpl(
     type = RightType.Channel,
     group = RightGroup.Channels,
     code = UniqueRightCode("Channel.Admin"),
-    label = "Manage channels",
-    configurable = true,
-    dependencies = listOf(ViewChannel)
+    displayName = "Manage channels",
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewChannel)
 ), ChannelRight {
     override val featureFlag: FeatureFlag = AppFeatureFlag.APP_AUTH_IN_CHAT
 }

@@ -8,5 +8,5 @@ import circlet.platform.api.permissions.UniqueRightCode
 object AdminMaintenanceData : RightImpl(
     RightType.Global,
     UniqueRightCode("MaintenanceData.Manage"),
-    "Manage maintenance data", isPrivate = true, group = RightGroup.Internal, configurable = true
+    "Manage maintenance data", internal = true, group = RightGroup.Internal, targetActionIsActive = true
 ), GlobalRight

@@ -10,6 +10,6 @@ object AdminProject : RightImpl(
     UniqueRightCode("Project.Admin"),
     "Manage project permission scheme",
     group = RightGroup.Project,
-    configurable = true,
-    dependencies = listOf(ViewProject)
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewProject)
 ), ProjectRight

@@ -9,6 +9,6 @@ object AdministrateBook : RightImpl(
     RightType.Project,
     UniqueRightCode("Book.Administrate"), "Manage folders",
     group = RightGroup.Books,
-    configurable = true,
-    dependencies = listOf(EditBookItems)
+    targetActionIsActive = true,
+    grantedRights = listOf(EditBookItems)
 ), ProjectRight

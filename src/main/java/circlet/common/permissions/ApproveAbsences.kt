@@ -9,7 +9,7 @@ object ApproveAbsences : RightImpl(
     RightType.Profile,
     UniqueRightCode("Profile.Absences.Approve"),
     "Approve absences",
-    configurable = true,
-    dependencies = listOf(ViewAbsenceReason, ViewAbsenceApproval),
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewAbsenceReason, ViewAbsenceApproval),
     group = RightGroup.MemberAbsences
 ), ProfileRight

@@ -10,5 +10,5 @@ object AuthorizeAppUnfurls : RightImpl(
     UniqueRightCode("Unfurl.App.Authorize"),
     "Authorize domains and patterns for app-powered previews",
     group = AttachmentsGroup,
-    configurable = true
+    targetActionIsActive = true
 ), GlobalRight

@@ -8,5 +8,5 @@ import circlet.platform.api.permissions.UniqueRightCode
 object BrowseChannels : RightImpl(
     RightType.Global,
     UniqueRightCode("Chat.BrowseChannels"),
-    "Browse channels", group = RightGroup.Chat, configurable = false
+    "Browse channels", group = RightGroup.Chat, targetActionIsActive = false
 ), GlobalRight

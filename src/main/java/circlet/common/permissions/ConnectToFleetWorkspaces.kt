@@ -9,5 +9,5 @@ object ConnectToFleetWorkspaces : RightImpl(
     RightType.Project,
     UniqueRightCode("Fleet.Workspaces.Connect"),
     "Connect to Fleet Workspaces",
-    group = RightGroup.DevEnvironments, isPrivate = true
+    group = RightGroup.DevEnvironments, internal = true
 ), ProjectRight

@@ -11,5 +11,5 @@ object CreateApplications: RightImpl(
     UniqueRightCode("Applications.Create"),
     "Create applications",
     group = RightGroup.Application,
-    dependencies = emptyList()
+    grantedRights = emptyList()
 ), GlobalRight

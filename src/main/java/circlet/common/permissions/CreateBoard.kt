@@ -11,6 +11,6 @@ object CreateBoard: RightImpl(
     "Create boards",
     description = "Create issue boards",
     group = ProjectBoards,
-    configurable = true,
-    dependencies = listOf(ViewBoard)
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewBoard)
 ), ProjectRight

@@ -9,6 +9,6 @@ object CreateBooks : RightImpl(
     RightType.Project,
     UniqueRightCode("Book.Create"), "Create folders",
     group = RightGroup.Books,
-    configurable = true,
-    dependencies = listOf(ViewProject)
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewProject)
 ), ProjectRight

@@ -11,5 +11,5 @@ object CreateCodeReview: RightImpl(
     UniqueRightCode("Project.CodeReview.Create"),
     "Create code reviews",
     group = RightGroup.CodeReview,
-    dependencies = listOf(ViewCodeReview)
+    grantedRights = listOf(ViewCodeReview)
 ), ProjectRight

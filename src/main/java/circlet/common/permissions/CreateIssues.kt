@@ -11,6 +11,6 @@ object CreateIssues : RightImpl(
     displayName = "Create issues",
     description = "Create issues in a project",
     group = ProjectIssues,
-    isFreely = true
+    targetActionIsActive = true
 ), ProjectRight {
 }

@@ -10,5 +10,5 @@ object CreatePermanentTokens : RightImpl(
     code = UniqueRightCode("Profile.PermanentTokens.Create"),
     displayName = "Create permanent tokens for yourself",
     group = RightGroup.MemberPermanentTokens,
-    isFreely = true
+    targetActionIsActive = true
 ), ProfileRight

@@ -10,5 +10,5 @@ object CreateProjects : RightImpl(
     code = UniqueRightCode("Project.Create"),
     displayName = "Create projects",
     group = RightGroup.Project,
-    isFreely = true
+    targetActionIsActive = true
 ), GlobalRight

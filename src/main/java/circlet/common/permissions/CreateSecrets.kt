@@ -10,6 +10,6 @@ object CreateSecrets : RightImpl(
     code = UniqueRightCode("Project.Secrets.Create"),
     displayName = "Create project secrets",
     group = RightGroup.ProjectSecrets,
-    isFreely = true,
-    linkedTo = listOf(ViewProject, ViewSecretKeys)
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewProject, ViewSecretKeys)
 ), ProjectRight

@@ -10,5 +10,5 @@ object DeleteApplications : RightImpl(
     code = UniqueRightCode("Applications.Delete"),
     displayName = "Delete applications",
     group = RightGroup.Application,
-    linkedTo = listOf(ViewApplications)
+    grantedRights = listOf(ViewApplications)
 ), ApplicationRight

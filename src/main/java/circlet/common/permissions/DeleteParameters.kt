@@ -10,6 +10,6 @@ object DeleteParameters : RightImpl(
     code = UniqueRightCode("Project.Params.Delete"),
     displayName = "Delete project parameters",
     group = RightGroup.ProjectParameters,
-    isFreely = true,
-    linkedTo = listOf(ViewProject, ViewParameters)
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewProject, ViewParameters)
 ), ProjectRight

@@ -10,6 +10,6 @@ object DeleteSecrets : RightImpl(
     code = UniqueRightCode("Project.Secrets.Delete"),
     displayName = "Delete project secrets",
     group = RightGroup.ProjectSecrets,
-    isFreely = true,
-    linkedTo = listOf(ViewProject, ViewSecretKeys)
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewProject, ViewSecretKeys)
 ), ProjectRight

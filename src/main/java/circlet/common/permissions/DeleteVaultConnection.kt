@@ -12,6 +12,6 @@ object DeleteVaultConnection : RightImpl(
     displayName = "Delete Vault connections",
     description = "Delete Vault connections",
     group = RightGroup.VaultConnection,
-    isFreely = true,
-    linkedTo = listOf(ViewProject, ViewVaultConnection)
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewProject, ViewVaultConnection)
 ), ProjectRight

@@ -10,6 +10,6 @@ object EditAbsenceTypes : RightImpl(
     code = UniqueRightCode("Absences.EditTypes"),
     displayName = "Manage absence types",
     group = RightGroup.AbsenceTypes,
-    isFreely = true,
-    linkedTo = listOf(ViewAbsenceTypes)
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewAbsenceTypes)
 ), GlobalRight

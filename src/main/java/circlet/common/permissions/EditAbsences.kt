@@ -10,6 +10,6 @@ object EditAbsences : RightImpl(
     code = UniqueRightCode("Profile.Absences.Edit"),
     displayName = "Update absences",
     group = RightGroup.MemberAbsences,
-    isFreely = true,
-    linkedTo = listOf(ViewAbsences, ViewAbsenceReason)
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewAbsences, ViewAbsenceReason)
 ), ProfileRight

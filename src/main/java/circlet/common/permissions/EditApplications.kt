@@ -10,5 +10,5 @@ object EditApplications : RightImpl(
     code = UniqueRightCode("Applications.Edit"),
     displayName = "Update applications",
     group = RightGroup.Application,
-    linkedTo = listOf(ViewApplicationSecrets)
+    grantedRights = listOf(ViewApplicationSecrets)
 ), ApplicationRight

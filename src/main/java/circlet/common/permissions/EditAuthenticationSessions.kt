@@ -10,5 +10,5 @@ object EditAuthenticationSessions : RightImpl(
     code = UniqueRightCode("Profile.AuthenticationSessions.Edit"),
     displayName = "Manage authentication sessions",
     group = RightGroup.MemberAuthSessions,
-    isFreely = true
+    targetActionIsActive = true
 ), ProfileRight

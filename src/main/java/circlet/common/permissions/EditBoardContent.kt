@@ -11,7 +11,7 @@ object EditBoardContent : RightImpl(
     displayName = "Manage issue assignment",
     description = "Add issues to and remove issues from issue boards",
     group = ProjectBoards,
-    isFreely = true,
-    linkedTo = listOf(ViewBoard, EditIssues)
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewBoard, EditIssues)
 ), ProjectRight {
 }

@@ -10,6 +10,6 @@ object EditBookItems : RightImpl(
     code = UniqueRightCode("Book.Items.Edit"),
     displayName = "Edit folder content",
     group = RightGroup.Books,
-    isFreely = true,
-    linkedTo = listOf(ViewBookItems)
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewBookItems)
 ), ProjectRight

@@ -9,6 +9,6 @@ object EditCodeReview : RightImpl(
     type = RightType.Project,
     code = UniqueRightCode("Project.CodeReview.Edit"),
     displayName = "Edit code reviews",
-    linkedTo = listOf(ViewCodeReview),
+    grantedRights = listOf(ViewCodeReview),
     group = RightGroup.CodeReview
 ), ProjectRight

@@ -10,5 +10,5 @@ object EditCustomFields : RightImpl(
     code = UniqueRightCode("CustomFields.Edit"),
     displayName = "Manage custom fields",
     group = RightGroup.GlobalCustomFields,
-    isFreely = true
+    targetActionIsActive = true
 ), GlobalRight

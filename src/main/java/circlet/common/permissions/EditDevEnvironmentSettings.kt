@@ -12,5 +12,5 @@ object EditDevEnvironmentSettings : RightImpl(
     displayName = "Edit dev environments settings",
     description = "Allows to edit the organization's dev environments settings (like default IDE version)",
     group = RightGroup.DevEnvironments,
-    linkedTo = listOf(ViewDevEnvironmentSettings)
+    grantedRights = listOf(ViewDevEnvironmentSettings)
 ), GlobalRight

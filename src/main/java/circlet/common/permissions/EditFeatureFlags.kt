@@ -10,5 +10,5 @@ object EditFeatureFlags : RightImpl(
     code = UniqueRightCode("FeatureFlags.Edit"),
     displayName = "Manage feature flags",
     group = RightGroup.FeatureFlags,
-    isFreely = true
+    targetActionIsActive = true
 ), GlobalRight

@@ -10,5 +10,5 @@ object EditHints : RightImpl(
     code = UniqueRightCode("Hints.Edit"),
     displayName = "Manage UI hints",
     group = RightGroup.UiHints,
-    isFreely = true
+    targetActionIsActive = true
 ), GlobalRight

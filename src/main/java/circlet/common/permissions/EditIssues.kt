@@ -11,7 +11,7 @@ object EditIssues : RightImpl(
     displayName = "Update issues",
     description = "Update issues that were created by other users",
     group = ProjectIssues,
-    isFreely = true,
-    linkedTo = listOf(ViewIssues)
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewIssues)
 ), ProjectRight {
 }

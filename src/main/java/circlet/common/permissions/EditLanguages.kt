@@ -10,6 +10,6 @@ object EditLanguages : RightImpl(
     code = UniqueRightCode("Profile.Languages.Edit"),
     displayName = "Update languages",
     group = RightGroup.MemberLanguages,
-    isFreely = true,
-    linkedTo = listOf(ViewLanguages)
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewLanguages)
 ), ProfileRight

@@ -10,6 +10,6 @@ object EditLocations : RightImpl(
     code = UniqueRightCode("Locations.Edit"),
     displayName = "Update locations",
     group = RightGroup.Locations,
-    isFreely = true,
-    linkedTo = listOf(ViewLocations)
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewLocations)
 ), GlobalRight

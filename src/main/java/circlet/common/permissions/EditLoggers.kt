@@ -10,5 +10,5 @@ object EditLoggers : RightImpl(
     code = UniqueRightCode("Loggers.Edit"),
     displayName = "Manage logging level",
     group = RightGroup.Loggers,
-    isFreely = true
+    targetActionIsActive = true
 ), GlobalRight

@@ -10,5 +10,5 @@ object EditOAuthConsents : RightImpl(
     code = UniqueRightCode("Profile.ApplicationConsents.Edit"),
     displayName = "View and remove application consents",
     group = RightGroup.MemberConsents,
-    isFreely = true
+    targetActionIsActive = true
 ), ProfileRight

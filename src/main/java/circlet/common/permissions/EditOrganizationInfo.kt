@@ -10,5 +10,5 @@ object EditOrganizationInfo : RightImpl(
     code = UniqueRightCode("Organization.Edit"),
     displayName = "Update organization details",
     group = RightGroup.Organization,
-    isFreely = true
+    targetActionIsActive = true
 ), GlobalRight

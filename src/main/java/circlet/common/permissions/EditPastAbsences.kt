@@ -10,6 +10,6 @@ object EditPastAbsences : RightImpl(
     code = UniqueRightCode("Profile.Absences.EditPast"),
     displayName = "Manage historical absences",
     group = RightGroup.MemberAbsences,
-    isFreely = true,
-    linkedTo = listOf(EditAbsences)
+    targetActionIsActive = true,
+    grantedRights = listOf(EditAbsences)
 ), ProfileRight

@@ -10,5 +10,5 @@ object EditPermanentTokens : RightImpl(
     code = UniqueRightCode("Profile.PermanentTokens.Edit"),
     displayName = "Manage permanent tokens",
     group = RightGroup.MemberPermanentTokens,
-    isFreely = true
+    targetActionIsActive = true
 ), ProfileRight

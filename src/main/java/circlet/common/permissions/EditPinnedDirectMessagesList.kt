@@ -11,7 +11,7 @@ object EditPinnedDirectMessagesList : RightImpl(
     code = UniqueRightCode("Profile.DirectMessages.EditPinnedMessagesList"),
     displayName = "Pin or unpin direct messages",
     group = RightGroup.DirectMessages,
-    isCritical = true,
-    isFreely = true,
-    linkedTo = listOf(ViewDirectMessages)
+    internal = true,
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewDirectMessages)
 ), ProfileRight

@@ -10,8 +10,8 @@ object EditPinnedIssueCommentsList : RightImpl(
     UniqueRightCode("Project.Issues.EditPinnedCommentsList"),
     displayName = "Pin or unpin issue comments",
     group = IssueComments,
-    grantedInArchivedProject = true,
-    dependencies = listOf(ViewIssues, ViewProject)
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewIssues, ViewProject)
 ), ProjectRight {
     /**
      * Gated by the granular project-chat rights flag rather than an issue-specific flag.

@@ -7,8 +7,8 @@ object EditPinnedMessagesList : RightImpl(
     UniqueRightCode("Channel.EditPinnedMessagesList"),
     displayName = "Pin or unpin messages",
     group = RightGroup.Channels,
-    grantedInArchivedProject = true,
-    dependencies = listOf(ViewMessages)
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewMessages)
 ), ChannelRight {
     /**
      * This channel right is gated by the app-auth-in-chat flag, not a pinning flag.

@@ -10,6 +10,6 @@ object EditProfile : RightImpl(
     UniqueRightCode("Profile.Edit"),
     displayName = "Update member profiles",
     group = RightGroup.Members,
-    grantedInArchivedProject = true,
-    dependencies = listOf(ViewProfile)
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewProfile)
 ), ProfileRight

@@ -10,5 +10,5 @@ object EditReactions : RightImpl(
     UniqueRightCode("Reactions.Edit"),
     displayName = "Update reactions",
     group = RightGroup.Reactions,
-    grantedInArchivedProject = true
+    targetActionIsActive = true
 ), GlobalRight

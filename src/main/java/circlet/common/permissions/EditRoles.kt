@@ -10,6 +10,6 @@ object EditRoles : RightImpl(
     UniqueRightCode("Roles.Edit"),
     displayName = "Update positions",
     group = RightGroup.Positions,
-    grantedInArchivedProject = true,
-    dependencies = listOf(ViewRoles)
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewRoles)
 ), GlobalRight

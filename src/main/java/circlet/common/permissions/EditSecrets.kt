@@ -10,6 +10,6 @@ object EditSecrets : RightImpl(
     UniqueRightCode("Project.Secrets.Edit"),
     displayName = "Update project secrets",
     group = RightGroup.ProjectSecrets,
-    grantedInArchivedProject = true,
-    dependencies = listOf(ViewProject, ViewSecretKeys)
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewProject, ViewSecretKeys)
 ), ProjectRight

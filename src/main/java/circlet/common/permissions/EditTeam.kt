@@ -10,8 +10,8 @@ object EditTeam : RightImpl(
     UniqueRightCode("Team.Edit"),
     displayName = "Update teams",
     group = RightGroup.Teams,
-    grantedInArchivedProject = true,
-    dependencies = listOf(
+    targetActionIsActive = true,
+    grantedRights = listOf(
         ViewTeams
     )
 ), TeamRight

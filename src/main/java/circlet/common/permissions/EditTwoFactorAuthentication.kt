@@ -10,5 +10,5 @@ object EditTwoFactorAuthentication : RightImpl(
     UniqueRightCode("Profile.TwoFactorAuthentication.Edit"),
     displayName = "Manage two-factor authentication. Manage application passwords.",
     group = RightGroup.TwoFactorAuthentication,
-    grantedInArchivedProject = true
+    targetActionIsActive = true
 ), ProfileRight

@@ -10,6 +10,6 @@ object EditWorkingDays : RightImpl(
     UniqueRightCode("Profile.WorkingDays.Edit"),
     displayName = "Update working hours",
     group = RightGroup.MemberWorkingDays,
-    grantedInArchivedProject = true,
-    dependencies = listOf(ViewWorkingDays)
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewWorkingDays)
 ), ProfileRight

@@ -12,8 +12,8 @@ object HostingDeleteSite : RightImpl(
     displayName = "Delete hosting sites",
     description = "Allow delete hosted site with all site's history",
     group = RightGroup.Hosting,
-    grantedInArchivedProject = true,
-    dependencies = listOf(ViewProject)
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewProject)
 ), ProjectRight {
     /**
      * All four hosting rights return the same HOSTING flag from this getter.

@@ -12,8 +12,8 @@ object HostingListSites : RightImpl(
     displayName = "List hosting sites",
     description = "Allow get list of hosted sites",
     group = RightGroup.Hosting,
-    grantedInArchivedProject = true,
-    dependencies = listOf(ViewProject)
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewProject)
 ), ProjectRight {
     override val featureFlag: FeatureFlag
         get() = AppFeatureFlag.HOSTING

@@ -12,8 +12,8 @@ object HostingManageSite : RightImpl(
     displayName = "Manage hosting site",
     description = "Allow delete, undelete hosted site, add aliases and so on",
     group = RightGroup.Hosting,
-    grantedInArchivedProject = true,
-    dependencies = listOf(ViewProject)
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewProject)
 ), ProjectRight {
     override val featureFlag: FeatureFlag
         get() = AppFeatureFlag.HOSTING

@@ -12,8 +12,8 @@ object HostingPublishSite : RightImpl(
     displayName = "Publish static sites",
     description = "Allow publish static sites",
     group = RightGroup.Hosting,
-    grantedInArchivedProject = true,
-    dependencies = listOf(ViewProject)
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewProject)
 ), ProjectRight {
     override val featureFlag: FeatureFlag
         get() = AppFeatureFlag.HOSTING

@@ -10,5 +10,5 @@ object ImportArticles : RightImpl(
     UniqueRightCode("Article.Import"),
     displayName = "Import articles",
     group = RightGroup.Articles,
-    dependencies = listOf(ViewArticles)
+    grantedRights = listOf(ViewArticles)
 ), GlobalRight

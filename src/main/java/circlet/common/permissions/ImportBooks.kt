@@ -10,6 +10,6 @@ object ImportBooks : RightImpl(
     UniqueRightCode("Book.Import"),
     displayName = "Post content for other members",
     group = RightGroup.Books,
-    grantedInArchivedProject = true,
-    dependencies = listOf(ViewBook)
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewBook)
 ), ProjectRight

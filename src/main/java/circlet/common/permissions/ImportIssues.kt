@@ -11,5 +11,5 @@ object ImportIssues : RightImpl(
     displayName = "Import issues",
     description = "Import issues",
     group = ProjectIssues,
-    grantedInArchivedProject = true
+    targetActionIsActive = true
 ), ProjectRight

@@ -10,5 +10,5 @@ object ImportMessages : RightImpl(
     UniqueRightCode("Chat.ImportMessages"),
     displayName = "Import messages",
     group = RightGroup.Chat,
-    grantedInArchivedProject = true
+    targetActionIsActive = true
 ), GlobalRight

@@ -10,5 +10,5 @@ object ListApplicationCommands : RightImpl(
     UniqueRightCode("Applications.ListCommands"),
     displayName = "List application commands",
     group = RightGroup.Application,
-    dependencies = listOf(ViewApplications)
+    grantedRights = listOf(ViewApplications)
 ), ApplicationRight

@@ -10,5 +10,5 @@ object ManageAuthModule : RightImpl(
     UniqueRightCode("AuthModule.Manage"),
     displayName = "Manage authentication modules",
     group = RightGroup.AuthenticationModules,
-    grantedInArchivedProject = true
+    targetActionIsActive = true
 ), GlobalRight

@@ -11,6 +11,6 @@ object ManageBoard : RightImpl(
     displayName = "Manage boards",
     description = "Update issue board settings and delete issue boards",
     group = ProjectBoards,
-    grantedInArchivedProject = true,
-    dependencies = listOf(ViewBoard)
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewBoard)
 ), ProjectRight

@@ -10,7 +10,7 @@ object SendDirectMessages : RightImpl(
     UniqueRightCode("Profile.DirectMessages.SendMessages"),
     "Send direct messages",
     group = RightGroup.DirectMessages,
-    isOrganizationHasThisRight = true,
-    isAnyoneExceptOrganizationHasThisRight = true
+    internal = true,
+    targetActionIsActive = true
 ),
     ProfileRight

@@ -10,7 +10,7 @@ object SetUpTwoFactorAuthentication : RightImpl(
     UniqueRightCode("Profile.TwoFactorAuthentication.Create"),
     "Set up two-factor authentication for yourself. Create application passwords.",
     group = RightGroup.TwoFactorAuthentication,
-    isOrganizationHasThisRight = false,
-    isAnyoneExceptOrganizationHasThisRight = true
+    internal = false,
+    targetActionIsActive = true
 ),
     ProfileRight

@@ -10,8 +10,8 @@ object StartAutomationExecution : RightImpl(
     UniqueRightCode("Automation.Execution.Start"),
     "Start automation jobs",
     group = RightGroup.Automation,
-    isOrganizationHasThisRight = false,
-    isAnyoneExceptOrganizationHasThisRight = true,
-    requires = listOf(ViewAutomationExecution)
+    internal = false,
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewAutomationExecution)
 ),
     ProjectRight

@@ -10,7 +10,7 @@ object StartConversations : RightImpl(
     UniqueRightCode("Chat.StartConversation"),
     "Start new conversations",
     group = RightGroup.Chat,
-    isOrganizationHasThisRight = false,
-    isAnyoneExceptOrganizationHasThisRight = true
+    internal = false,
+    targetActionIsActive = true
 ),
     GlobalRight

@@ -10,8 +10,8 @@ object StopAutomationExecution : RightImpl(
     UniqueRightCode("Automation.Execution.Stop"),
     "Stop automation jobs",
     group = RightGroup.Automation,
-    isOrganizationHasThisRight = false,
-    isAnyoneExceptOrganizationHasThisRight = true,
-    requires = listOf(ViewAutomationExecution)
+    internal = false,
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewAutomationExecution)
 ),
     ProjectRight

@@ -11,7 +11,7 @@ object Superadmin : RightImpl(
     UniqueRightCode("Superadmin"),
     "Grant permissions to other members",
     group = RightGroup.Internal,
-    isOrganizationHasThisRight = true,
-    isAnyoneExceptOrganizationHasThisRight = false
+    internal = true,
+    targetActionIsActive = false
 ),
     GlobalRight

@@ -11,7 +11,7 @@ object TrackApplicationState : RightImpl(
     UniqueRightCode("ApplicationState.Track"),
     "Track application state",
     group = RightGroup.Internal,
-    isOrganizationHasThisRight = true,
-    isAnyoneExceptOrganizationHasThisRight = true
+    internal = true,
+    targetActionIsActive = true
 ),
     GlobalRight

@@ -10,8 +10,8 @@ object UnpublishArticles : RightImpl(
     UniqueRightCode("Article.Unpublish"),
     "Unpublish articles",
     group = RightGroup.Articles,
-    isOrganizationHasThisRight = false,
-    isAnyoneExceptOrganizationHasThisRight = false,
-    requires = listOf(ViewArticles)
+    internal = false,
+    targetActionIsActive = false,
+    grantedRights = listOf(ViewArticles)
 ),
     GlobalRight

@@ -11,9 +11,9 @@ object UpdateChannelInfo : RightImpl(
     UniqueRightCode("Channel.UpdateChannelInfo"),
     "Update channel info",
     group = RightGroup.Channels,
-    isOrganizationHasThisRight = false,
-    isAnyoneExceptOrganizationHasThisRight = true,
-    requires = listOf(ViewChannel)
+    internal = false,
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewChannel)
 ),
     ChannelRight {
     override val featureFlag: FeatureFlag = AppFeatureFlag.APP_AUTH_IN_CHAT

@@ -12,9 +12,9 @@ object UpdateChannelSubscriptions : RightImpl(
     UniqueRightCode("Channel.UpdateChannelSubscriptions"),
     "Update channel subscriptions",
     group = RightGroup.Channels,
-    isOrganizationHasThisRight = false,
-    isAnyoneExceptOrganizationHasThisRight = true,
-    requires = listOf(ViewChannel)
+    internal = false,
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewChannel)
 ),
     ChannelRight {
     override val featureFlag: FeatureFlag = AppFeatureFlag.APP_AUTH_IN_CHAT

@@ -10,7 +10,7 @@ object UpdateOverdrafts : RightImpl(
     UniqueRightCode("Organization.UpdateOverdrafts"),
     "Update overdrafts",
     group = RightGroup.Organization,
-    isOrganizationHasThisRight = false,
-    isAnyoneExceptOrganizationHasThisRight = true
+    internal = false,
+    targetActionIsActive = true
 ),
     GlobalRight

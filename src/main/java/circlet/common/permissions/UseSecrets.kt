@@ -11,7 +11,7 @@ object UseSecrets : RightImpl(
     UniqueRightCode("Project.Secrets.Use"),
     "Use project secrets",
     group = RightGroup.ProjectSecrets,
-    isAnyoneExceptOrganizationHasThisRight = false,
-    requires = listOf(ViewProject, ViewSecretKeys)
+    targetActionIsActive = false,
+    grantedRights = listOf(ViewProject, ViewSecretKeys)
 ),
     ProjectRight

@@ -10,8 +10,8 @@ object VcsAdmin : RightImpl(
     UniqueRightCode("VcsRepository.Admin"),
     "Manage git repositories",
     group = RightGroup.VcsRepositories,
-    isOrganizationHasThisRight = false,
-    isAnyoneExceptOrganizationHasThisRight = true,
-    requires = listOf(VcsWrite)
+    internal = false,
+    targetActionIsActive = true,
+    grantedRights = listOf(VcsWrite)
 ),
     ProjectRight

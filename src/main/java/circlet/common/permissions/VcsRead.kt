@@ -9,6 +9,6 @@ public object VcsRead : RightImpl(
     RightType.Project,
     UniqueRightCode("VcsRepository.Read"),
     "Read git repositories",
-    parentRights = listOf(ViewProject),
-    rightGroup = RightGroup.VcsRepositories
+    grantedRights = listOf(ViewProject),
+    group = RightGroup.VcsRepositories
 ), ProjectRight

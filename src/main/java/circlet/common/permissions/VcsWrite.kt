@@ -9,7 +9,7 @@ public object VcsWrite : RightImpl(
     RightType.Project,
     UniqueRightCode("VcsRepository.Write"),
     "Write git repositories",
-    parentRights = listOf(VcsRead),
-    rightGroup = RightGroup.VcsRepositories,
-    isAssignableToNonAdmins = true
+    grantedRights = listOf(VcsRead),
+    group = RightGroup.VcsRepositories,
+    targetActionIsActive = true
 ), ProjectRight

@@ -9,6 +9,6 @@ public object ViewAbsenceApproval : RightImpl(
     RightType.Profile,
     UniqueRightCode("Profile.Absences.ViewApproval"),
     "View absence approvals",
-    parentRights = listOf(ViewAbsences),
-    rightGroup = RightGroup.MemberAbsences
+    grantedRights = listOf(ViewAbsences),
+    group = RightGroup.MemberAbsences
 ), ProfileRight

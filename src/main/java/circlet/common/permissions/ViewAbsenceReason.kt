@@ -9,6 +9,6 @@ public object ViewAbsenceReason : RightImpl(
     RightType.Profile,
     UniqueRightCode("Profile.Absences.ViewReason"),
     "View absence reasons",
-    parentRights = listOf(ViewAbsences),
-    rightGroup = RightGroup.MemberAbsences
+    grantedRights = listOf(ViewAbsences),
+    group = RightGroup.MemberAbsences
 ), ProfileRight

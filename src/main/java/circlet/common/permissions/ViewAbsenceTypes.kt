@@ -9,5 +9,5 @@ public object ViewAbsenceTypes : RightImpl(
     RightType.Global,
     UniqueRightCode("Absences.ViewTypes"),
     "View absence types",
-    rightGroup = RightGroup.AbsenceTypes
+    group = RightGroup.AbsenceTypes
 ), GlobalRight

@@ -9,5 +9,5 @@ public object ViewAbsences : RightImpl(
     RightType.Profile,
     UniqueRightCode("Profile.Absences.View"),
     "View absences",
-    rightGroup = RightGroup.MemberAbsences
+    group = RightGroup.MemberAbsences
 ), ProfileRight

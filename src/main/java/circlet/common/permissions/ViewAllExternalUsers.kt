@@ -9,6 +9,6 @@ object ViewAllExternalUsers : RightImpl(
     RightType.Global,
     UniqueRightCode("Profile.ViewAllExternalUser"),
     "View all external users",
-    rightGroup = RightGroup.Members,
-    isAssignableToNonAdmins = true
+    group = RightGroup.Members,
+    targetActionIsActive = true
 ), GlobalRight

@@ -9,6 +9,6 @@ public object ViewApplicationSecrets : RightImpl(
     RightType.Global,
     UniqueRightCode("Applications.ViewSecrets"),
     "View application secrets",
-    parentRights = listOf(ViewApplications),
-    rightGroup = RightGroup.Application
+    grantedRights = listOf(ViewApplications),
+    group = RightGroup.Application
 ), ApplicationRight

@@ -9,5 +9,5 @@ public object ViewApplications : RightImpl(
     RightType.Global,
     UniqueRightCode("Applications.View"),
     "View applications",
-    rightGroup = RightGroup.Application
+    group = RightGroup.Application
 ), ApplicationRight

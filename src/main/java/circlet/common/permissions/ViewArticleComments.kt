@@ -9,6 +9,6 @@ public object ViewArticleComments : RightImpl(
     RightType.Global,
     UniqueRightCode("Article.Comments.View"),
     "View article comments",
-    rightGroup = RightGroup.ArticlesComments,
-    isAssignableToNonAdmins = false
+    group = RightGroup.ArticlesComments,
+    targetActionIsActive = false
 ), GlobalRight

@@ -9,6 +9,6 @@ public object ViewArticleCommentsParticipants : RightImpl(
     RightType.Global,
     UniqueRightCode("Article.Comments.ViewParticipants"),
     "View participants in article comments threads",
-    rightGroup = RightGroup.ArticlesComments,
-    isAssignableToNonAdmins = false
+    group = RightGroup.ArticlesComments,
+    targetActionIsActive = false
 ), GlobalRight

@@ -9,5 +9,5 @@ public object ViewArticles : RightImpl(
     RightType.Global,
     UniqueRightCode("Article.View"),
     "View articles",
-    rightGroup = RightGroup.Articles
+    group = RightGroup.Articles
 ), GlobalRight

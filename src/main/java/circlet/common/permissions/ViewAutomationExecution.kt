@@ -9,7 +9,7 @@ public object ViewAutomationExecution : RightImpl(
     RightType.Project,
     UniqueRightCode("Automation.Execution.View"),
     "View automation jobs",
-    isAssignableToNonAdmins = true,
-    parentRights = listOf(ViewProject),
-    rightGroup = RightGroup.Automation
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewProject),
+    group = RightGroup.Automation
 ), ProjectRight

@@ -10,7 +10,7 @@ public object ViewBoard : RightImpl(
     UniqueRightCode("Project.Planning.Boards.View"),
     "View boards",
     "View issue boards",
-    isAssignableToNonAdmins = true,
-    parentRights = listOf(ViewIssues),
-    rightGroup = ProjectBoards
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewIssues),
+    group = ProjectBoards
 ), ProjectRight

@@ -9,7 +9,7 @@ public object ViewBook : RightImpl(
     RightType.Project,
     UniqueRightCode("Book.View"),
     "View folder metadata",
-    parentRights = listOf(ViewProject),
-    isAssignableToNonAdmins = true,
-    rightGroup = RightGroup.Books
+    grantedRights = listOf(ViewProject),
+    targetActionIsActive = true,
+    group = RightGroup.Books
 ), ProjectRight

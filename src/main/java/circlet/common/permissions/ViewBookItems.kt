@@ -9,7 +9,7 @@ public object ViewBookItems : RightImpl(
     RightType.Project,
     UniqueRightCode("Book.Items.View"),
     "View folder content",
-    parentRights = listOf(ViewBook),
-    isAssignableToNonAdmins = true,
-    rightGroup = RightGroup.Books
+    grantedRights = listOf(ViewBook),
+    targetActionIsActive = true,
+    group = RightGroup.Books
 ), ProjectRight

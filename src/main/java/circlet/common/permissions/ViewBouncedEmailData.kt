@@ -9,6 +9,6 @@ object ViewBouncedEmailData : RightImpl(
     RightType.Global,
     UniqueRightCode("Organization.ViewBouncedEmailData"),
     "View bounced email addresses",
-    rightGroup = RightGroup.Organization,
-    isAssignableToNonAdmins = true
+    group = RightGroup.Organization,
+    targetActionIsActive = true
 ), GlobalRight

@@ -10,8 +10,8 @@ public object ViewChannel : RightImpl(
     RightType.Channel,
     UniqueRightCode("Channel.ViewChannel"),
     "View channel info",
-    rightGroup = RightGroup.Channels,
-    isAssignableToNonAdmins = false
+    group = RightGroup.Channels,
+    targetActionIsActive = false
 ), ChannelRight {
     /**
      * Same flag as ViewChannelParticipants, which lists this right as parent.

@@ -10,9 +10,9 @@ public object ViewChannelParticipants : RightImpl(
     RightType.Channel,
     UniqueRightCode("Channel.ViewChannelParticipants"),
     "View channel participants",
-    parentRights = listOf(ViewChannel),
-    rightGroup = RightGroup.Channels,
-    isAssignableToNonAdmins = false
+    grantedRights = listOf(ViewChannel),
+    group = RightGroup.Channels,
+    targetActionIsActive = false
 ), ChannelRight {
     /**
      * Matches the flag of its parent ViewChannel; keep the two aligned.

@@ -9,6 +9,6 @@ public object ViewCodeReview : RightImpl(
     RightType.Project,
     UniqueRightCode("Project.CodeReview.View"),
     "View code reviews",
-    rightGroup = RightGroup.CodeReview,
-    parentRights = listOf(VcsRead)
+    group = RightGroup.CodeReview,
+    grantedRights = listOf(VcsRead)
 ), ProjectRight

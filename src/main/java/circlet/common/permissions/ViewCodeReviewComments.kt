@@ -11,9 +11,9 @@ public object ViewCodeReviewComments : RightImpl(
     RightType.Project,
     UniqueRightCode("Project.CodeReview.ViewComments"),
     "View code review comments",
-    rightGroup = RightGroup.CodeReviewComments,
-    parentRights = listOf(ViewProject),
-    isAssignableToNonAdmins = false
+    group = RightGroup.CodeReviewComments,
+    grantedRights = listOf(ViewProject),
+    targetActionIsActive = false
 ), ProjectRight {
     /**
      * Same flag as ViewCodeReviewParticipants.

@@ -10,9 +10,9 @@ public object ViewCodeReviewParticipants : RightImpl(
     RightType.Project,
     UniqueRightCode("Project.CodeReview.ViewParticipants"),
     "View code review participants",
-    rightGroup = RightGroup.CodeReviewComments,
-    parentRights = listOf(ViewProject),
-    isAssignableToNonAdmins = true
+    group = RightGroup.CodeReviewComments,
+    grantedRights = listOf(ViewProject),
+    targetActionIsActive = true
 ), ProjectRight {
     override val featureFlag: FeatureFlag = AppFeatureFlag.PROJECT_CHATS_GRANULAR_RIGHTS
 }

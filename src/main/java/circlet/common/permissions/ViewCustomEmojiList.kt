@@ -9,5 +9,5 @@ object ViewCustomEmojiList : RightImpl(
     RightType.Global,
     UniqueRightCode("Emojis.ViewEmojiList"),
     "View custom emoji",
-    rightGroup = EmojisGroup
+    group = EmojisGroup
 ), GlobalRight

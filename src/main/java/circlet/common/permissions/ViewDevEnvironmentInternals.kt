@@ -6,8 +6,8 @@ import runtime.featureFlags.FeatureFlag
 object ViewDevEnvironmentInternals : RightImpl(
     RightType.Global,
     UniqueRightCode("Rd.Workspaces.ViewInternals"),
-    nameKey = "View dev environment diagnostic data",
-    rightGroup = RightGroup.DevEnvironments,
+    displayName = "View dev environment diagnostic data",
+    group = RightGroup.DevEnvironments,
 ), GlobalRight {
     /**
      * Unlike the other flagged rights, its flag comes from InternalFlags, not AppFeatureFlag.

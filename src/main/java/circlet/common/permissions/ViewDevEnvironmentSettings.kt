@@ -8,7 +8,7 @@ import circlet.platform.api.permissions.UniqueRightCode
 object ViewDevEnvironmentSettings : RightImpl(
     RightType.Global,
     UniqueRightCode("Rd.Settings.View"),
-    nameKey = "View dev environments settings",
-    descriptionKey = "Allows to view the organization's dev environments settings (like default IDE version)",
-    rightGroup = RightGroup.DevEnvironments,
+    displayName = "View dev environments settings",
+    description = "Allows to view the organization's dev environments settings (like default IDE version)",
+    group = RightGroup.DevEnvironments,
 ), GlobalRight

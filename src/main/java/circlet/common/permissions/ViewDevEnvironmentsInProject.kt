@@ -8,7 +8,7 @@ import circlet.platform.api.permissions.UniqueRightCode
 object ViewDevEnvironmentsInProject : RightImpl(
     RightType.Project,
     UniqueRightCode("Rd.Workspaces.View"),
-    nameKey = "View dev environments of all project members",
-    descriptionKey = "Allows to view dev environments that the user doesn't own (users can always view their own environments)",
-    rightGroup = RightGroup.DevEnvironments,
+    displayName = "View dev environments of all project members",
+    description = "Allows to view dev environments that the user doesn't own (users can always view their own environments)",
+    group = RightGroup.DevEnvironments,
 ), ProjectRight

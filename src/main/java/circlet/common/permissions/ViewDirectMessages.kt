@@ -9,7 +9,7 @@ public object ViewDirectMessages : RightImpl(
     RightType.Profile,
     UniqueRightCode("Profile.DirectMessages.ReadMessages"),
     "View direct messages",
-    isSensitiveRight = true,
-    isAssignableToNonAdmins = false,
-    rightGroup = RightGroup.DirectMessages
+    internal = true,
+    targetActionIsActive = false,
+    group = RightGroup.DirectMessages
 ), ProfileRight

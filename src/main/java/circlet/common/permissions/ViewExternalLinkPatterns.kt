@@ -8,7 +8,7 @@ import circlet.platform.api.permissions.UniqueRightCode
 object ViewExternalLinkPatterns : RightImpl(
     RightType.Global,
     code = UniqueRightCode("Unfurl.ExternalLinkPatterns.View"),
-    nameKey = "View external entity link patterns",
-    rightGroup = AttachmentsGroup,
-    isAssignableToNonAdmins = true
+    displayName = "View external entity link patterns",
+    group = AttachmentsGroup,
+    targetActionIsActive = true
 ), GlobalRight

@@ -9,5 +9,5 @@ public object ViewGrantedPermissions : RightImpl(
     RightType.Global,
     UniqueRightCode("Permissions.View"),
     "View permissions granted to other members",
-    rightGroup = RightGroup.Permissions
+    group = RightGroup.Permissions
 ), GlobalRight

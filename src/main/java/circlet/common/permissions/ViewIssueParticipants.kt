@@ -9,10 +9,10 @@ import runtime.featureFlags.FeatureFlag
 object ViewIssueParticipants : RightImpl(
     RightType.Project,
     code = UniqueRightCode("Project.Issues.ViewParticipants"),
-    name = "View participants in issue comment threads",
+    displayName = "View participants in issue comment threads",
     group = IssueComments,
-    isBasic = true,
-    implies = listOf(ViewIssues, ViewProject),
+    targetActionIsActive = true,
+    grantedRights = listOf(ViewIssues, ViewProject),
 ), ProjectRight {
     /**
      * Shares its flag with both reaction rights on project comments.

@@ -8,8 +8,8 @@ import circlet.platform.api.permissions.UniqueRightCode
 object ViewIssues : RightImpl(
     RightType.Project,
     code = UniqueRightCode("Project.Issues.View"),
-    name = "View issues",
+    displayName = "View issues",
     description = "View issues in a project",
     group = ProjectIssues,
-    isBasic = true,
+    targetActionIsActive = true,
 ), ProjectRight

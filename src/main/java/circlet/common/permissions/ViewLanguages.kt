@@ -8,6 +8,6 @@ import circlet.platform.api.permissions.UniqueRightCode
 object ViewLanguages : RightImpl(
     RightType.Profile,
     code = UniqueRightCode("Profile.Languages.View"),
-    name = "View languages",
+    displayName = "View languages",
     group = RightGroup.MemberLanguages,
 ), ProfileRight

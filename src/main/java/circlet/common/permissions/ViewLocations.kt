@@ -8,6 +8,6 @@ import circlet.platform.api.permissions.UniqueRightCode
 object ViewLocations : RightImpl(
     RightType.Global,
     code = UniqueRightCode("Locations.View"),
-    name = "View locations",
+    displayName = "View locations",
     group = RightGroup.Locations,
 ), GlobalRight

@@ -8,7 +8,7 @@ import circlet.platform.api.permissions.UniqueRightCode
 object ViewMaintenanceData : RightImpl(
     RightType.Global,
     code = UniqueRightCode("MaintenanceData.View"),
-    name = "View maintenance data",
+    displayName = "View maintenance data",
     group = RightGroup.Internal,
-    isCorporate = true,
+    internal = true,
 ), GlobalRight

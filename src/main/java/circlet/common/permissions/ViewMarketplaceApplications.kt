@@ -8,6 +8,6 @@ import circlet.platform.api.permissions.UniqueRightCode
 object ViewMarketplaceApplications : RightImpl(
     RightType.Global,
     code = UniqueRightCode("Applications.Market.ViewMarketApps"),
-    name = "View marketplace applications",
+    displayName = "View marketplace applications",
     group = RightGroup.Application,
 ), ApplicationRight

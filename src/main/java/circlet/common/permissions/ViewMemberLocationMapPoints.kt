@@ -8,6 +8,6 @@ import circlet.platform.api.permissions.UniqueRightCode
 object ViewMemberLocationMapPoints : RightImpl(
     RightType.Profile,
     code = UniqueRightCode("Profile.Locations.Map.View"),
-    name = "View location map points",
+    displayName = "View location map points",
     group = RightGroup.MemberLocations,
 ), ProfileRight

@@ -8,6 +8,6 @@ import circlet.platform.api.permissions.UniqueRightCode
 object ViewMemberLocations : RightImpl(
     RightType.Profile,
     code = UniqueRightCode("Profile.Locations.View"),
-    name = "View locations",
+    displayName = "View locations",
     group = RightGroup.MemberLocations,
 ), ProfileRight

@@ -8,6 +8,6 @@ import circlet.platform.api.permissions.UniqueRightCode
 object ViewMemberMemberships : RightImpl(
     RightType.Profile,
     code = UniqueRightCode("Profile.Memberships.View"),
-    name = "View memberships",
+    displayName = "View memberships",
     group = RightGroup.MemberTeams,
 ), ProfileRight

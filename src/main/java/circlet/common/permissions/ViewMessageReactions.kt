@@ -9,10 +9,10 @@ import runtime.featureFlags.FeatureFlag
 object ViewMessageReactions : RightImpl(
     RightType.Channel,
     code = UniqueRightCode("Channel.ViewMessageReactions"),
-    name = "View message reactions",
+    displayName = "View message reactions",
     group = RightGroup.Channels,
-    isBasic = false,
-    implies = listOf(ViewMessages),
+    targetActionIsActive = false,
+    grantedRights = listOf(ViewMessages),
 ), ChannelRight {
     override val featureFlag: FeatureFlag = AppFeatureFlag.APP_AUTH_IN_CHAT
 }

@@ -9,9 +9,9 @@ import runtime.featureFlags.FeatureFlag
 object ViewMessages : RightImpl(
     RightType.Channel,
     code = UniqueRightCode("Channel.ViewMessages"),
-    name = "View messages",
+    displayName = "View messages",
     group = RightGroup.Channels,
-    isBasic = false,
+    targetActionIsActive = false,
 ), ChannelRight {
     override val featureFlag: FeatureFlag = AppFeatureFlag.APP_AUTH_IN_CHAT
 }

@@ -8,6 +8,6 @@ import circlet.platform.api.permissions.UniqueRightCode
 object ViewNotificationSettings : RightImpl(
     RightType.Profile,
     code = UniqueRightCode("Profile.NotificationSettings.View"),
-    name = "View notification settings",
+    displayName = "View notification settings",
     group = RightGroup.MemberNotificationSettings,
 ), ProfileRight

@@ -8,7 +8,7 @@ import circlet.platform.api.permissions.UniqueRightCode
 object ViewParameters : RightImpl(
     RightType.Project,
     code = UniqueRightCode("Project.Params.View"),
-    name = "View project parameters",
+    displayName = "View project parameters",
     group = RightGroup.ProjectParameters,
-    implies = listOf(ViewProject),
+    grantedRights = listOf(ViewProject),
 ), ProjectRight

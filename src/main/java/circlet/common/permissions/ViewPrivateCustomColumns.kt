@@ -8,6 +8,6 @@ import circlet.platform.api.permissions.UniqueRightCode
 object ViewPrivateCustomColumns : RightImpl(
     RightType.Profile,
     code = UniqueRightCode("Profile.CustomFields.ViewPrivate"),
-    name = "View confidential custom fields",
+    displayName = "View confidential custom fields",
     group = RightGroup.MemberCustomFields,
 ), ProfileRight

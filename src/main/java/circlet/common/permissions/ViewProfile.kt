@@ -8,7 +8,7 @@ import circlet.platform.api.permissions.UniqueRightCode
 object ViewProfile : RightImpl(
     RightType.Profile,
     code = UniqueRightCode("Profile.View"),
-    name = "View member profiles",
+    displayName = "View member profiles",
     group = RightGroup.Members,
-    implies = listOf(ViewLanguages),
+    grantedRights = listOf(ViewLanguages),
 ), ProfileRight

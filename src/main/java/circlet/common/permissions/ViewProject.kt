@@ -8,6 +8,6 @@ import circlet.platform.api.permissions.UniqueRightCode
 object ViewProject : RightImpl(
     RightType.Project,
     code = UniqueRightCode("Project.View"),
-    name = "View project details",
+    displayName = "View project details",
     group = RightGroup.Project,
 ), ProjectRight

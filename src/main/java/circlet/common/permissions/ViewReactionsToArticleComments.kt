@@ -8,8 +8,8 @@ import circlet.platform.api.permissions.UniqueRightCode
 object ViewReactionsToArticleComments : RightImpl(
     RightType.Global,
     code = UniqueRightCode("Article.Comments.ViewReactions"),
-    name = "View reactions to article comments",
+    displayName = "View reactions to article comments",
     group = RightGroup.ArticlesComments,
-    isBasic = false,
-    implies = listOf(ViewArticleComments),
+    targetActionIsActive = false,
+    grantedRights = listOf(ViewArticleComments),
 ), GlobalRight

@@ -9,10 +9,10 @@ import runtime.featureFlags.FeatureFlag
 object ViewReactionsToCodeReviewComments : RightImpl(
     RightType.Project,
     code = UniqueRightCode("Project.CodeReview.ViewReactions"),
-    name = "View reactions to comments in code reviews",
+    displayName = "View reactions to comments in code reviews",
     group = RightGroup.CodeReviewComments,
-    isBasic = false,
-    implies = listOf(ViewCodeReviewComments),
+    targetActionIsActive = false,
+    grantedRights = listOf(ViewCodeReviewComments),
 ), ProjectRight {
     /**
      * Same flag as the issue-comment reaction and participant rights.

@@ -8,9 +8,9 @@ import circlet.platform.api.permissions.UniqueRightCode
 object ViewReactionsToDirectMessages : RightImpl(
     RightType.Profile,
     code = UniqueRightCode("Profile.DirectMessages.ViewReactions"),
-    name = "View reactions to direct messages",
+    displayName = "View reactions to direct messages",
     group = RightGroup.DirectMessages,
-    isCorporate = true,
-    isBasic = false,
-    implies = listOf(ViewDirectMessages),
+    internal = true,
+    targetActionIsActive = false,
+    grantedRights = listOf(ViewDirectMessages),
 ), ProfileRight

@@ -9,10 +9,10 @@ import runtime.featureFlags.FeatureFlag
 object ViewReactionsToIssueComments : RightImpl(
     RightType.Project,
     code = UniqueRightCode("Project.Issues.ViewReactions"),
-    name = "View reactions to issue comments",
+    displayName = "View reactions to issue comments",
     group = IssueComments,
-    isBasic = false,
-    implies = listOf(ViewIssues, ViewProject),
+    targetActionIsActive = false,
+    grantedRights = listOf(ViewIssues, ViewProject),
 ), ProjectRight {
     override val featureFlag: FeatureFlag = AppFeatureFlag.PROJECT_CHATS_GRANULAR_RIGHTS
 }

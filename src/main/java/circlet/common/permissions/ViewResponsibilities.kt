@@ -8,7 +8,7 @@ import circlet.platform.api.permissions.UniqueRightCode
 object ViewResponsibilities : RightImpl(
     RightType.Project,
     code = UniqueRightCode("Project.Responsibilities.View"),
-    name = "View responsibilities",
+    displayName = "View responsibilities",
     group = RightGroup.ProjectResponsibilities,
-    implies = listOf(ViewProject),
+    grantedRights = listOf(ViewProject),
 ), ProjectRight

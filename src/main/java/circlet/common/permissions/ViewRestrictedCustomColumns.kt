@@ -8,6 +8,6 @@ import circlet.platform.api.permissions.UniqueRightCode
 object ViewRestrictedCustomColumns : RightImpl(
     RightType.Profile,
     code = UniqueRightCode("Profile.CustomFields.ViewRestricted"),
-    name = "View restricted custom fields",
+    displayName = "View restricted custom fields",
     group = RightGroup.MemberCustomFields,
 ), ProfileRight

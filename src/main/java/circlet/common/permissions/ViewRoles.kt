@@ -8,6 +8,6 @@ import circlet.platform.api.permissions.UniqueRightCode
 object ViewRoles : RightImpl(
     RightType.Global,
     code = UniqueRightCode("Roles.View"),
-    name = "View positions",
+    displayName = "View positions",
     group = RightGroup.Positions,
 ), GlobalRight

@@ -8,7 +8,7 @@ import circlet.platform.api.permissions.UniqueRightCode
 object ViewSecretKeys : RightImpl(
     RightType.Project,
     code = UniqueRightCode("Project.Secrets.ViewKeys"),
-    name = "View keys of project secrets",
+    displayName = "View keys of project secrets",
     group = RightGroup.ProjectSecrets,
-    implies = listOf(ViewProject),
+    grantedRights = listOf(ViewProject),
 ), ProjectRight

@@ -8,7 +8,7 @@ import circlet.platform.api.permissions.UniqueRightCode
 object ViewTeams : RightImpl(
     RightType.Global,
     code = UniqueRightCode("Team.View"),
-    name = "View teams",
+    displayName = "View teams",
     group = RightGroup.Teams,
-    isBasic = true,
+    targetActionIsActive = true,
 ), GlobalRight

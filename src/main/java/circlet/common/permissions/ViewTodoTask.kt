@@ -5,6 +5,6 @@ import circlet.platform.api.permissions.UniqueRightCode
 object ViewTodoTask : RightImpl(
     RightType.Global,
     code = UniqueRightCode("Todo.Task.View"),
-    name = "View todo",
+    displayName = "View todo",
     group = TodoRights,
 ), GlobalRight

@@ -8,7 +8,7 @@ import circlet.platform.api.permissions.UniqueRightCode
 object ViewUsageData : RightImpl(
     RightType.Global,
     code = UniqueRightCode("Organization.ViewUsageData"),
-    name = "View usage data",
+    displayName = "View usage data",
     group = RightGroup.Organization,
-    isBasic = true,
+    targetActionIsActive = true,
 ), GlobalRight

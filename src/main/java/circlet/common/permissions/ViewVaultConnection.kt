@@ -8,8 +8,8 @@ import circlet.platform.api.permissions.UniqueRightCode
 object ViewVaultConnection : RightImpl(
     RightType.Project,
     code = UniqueRightCode("Project.VaultConnection.View"),
-    name = "View Vault connections",
+    displayName = "View Vault connections",
     description = "View Vault connections",
     group = RightGroup.VaultConnection,
-    implies = listOf(ViewProject),
+    grantedRights = listOf(ViewProject),
 ), ProjectRight

@@ -8,6 +8,6 @@ import circlet.platform.api.permissions.UniqueRightCode
 object ViewWorkingDays : RightImpl(
     RightType.Profile,
     code = UniqueRightCode("Profile.WorkingDays.View"),
-    name = "View working hours",
+    displayName = "View working hours",
     group = RightGroup.MemberWorkingDays,
 ), ProfileRight

@@ -1,0 +1,3 @@
+package circlet.common.permissions
+
+interface ChannelRight : Right
