@@ -1,0 +1,25 @@
+// Stand-in for the server the client talks to: in process, it answers only the calls that the
+// project's code makes, from the data that a caller put into it.
+package circlet.platform.client
+
+import runtime.json.JsonElement
+import runtime.json.JsonObject
+
+class StandInServer {
+    /** The features enabled in each project, by "id:…" or "key:…" of the project. */
+    val projectFeatures = mutableMapOf<String, MutableSet<String>>()
+
+    fun call(service: String, method: String, body: JsonObject): JsonElement? {
+        val json = body.node
+        when ("$service.$method") {
+            "ProjectFeaturesService.toggleFeature" -> {
+                val project = json["project"].let { if (it.has("key")) "key:" + it["key"].textValue() else "id:" + it["id"].textValue() }
+                val features = projectFeatures.getOrPut(project) { mutableSetOf() }
+                val feature = json["feature"].textValue()
+                if (json["enabled"].booleanValue()) features += feature else features -= feature
+                return null
+            }
+            else -> error("The stand-in server does not answer $service.$method")
+        }
+    }
+}
