@@ -2,10 +2,24 @@
 // project's code makes, from the data that a caller put into it.
 package circlet.platform.client
 
+import circlet.platform.api.ARecord
 import runtime.json.JsonElement
 import runtime.json.JsonObject
 
 class StandInServer {
+    /** The clients the server pushes records to. */
+    val clients = mutableListOf<KCircletClient>()
+    private val arenas = mutableMapOf<String, MutableMap<String, ARecord>>()
+
+    /** The records the server holds in [arenaId]. */
+    fun records(arenaId: String): List<ARecord> = arenas[arenaId]?.values?.toList().orEmpty()
+
+    /** Stores [record] and pushes it to the clients that hold its arena. */
+    fun put(record: ARecord) {
+        arenas.getOrPut(record.arenaId) { LinkedHashMap() }[record.id] = record
+        clients.forEach { it.loadedArena(record.arenaId)?.update(record) }
+    }
+
     /** The features enabled in each project, by "id:…" or "key:…" of the project. */
     val projectFeatures = mutableMapOf<String, MutableSet<String>>()
 

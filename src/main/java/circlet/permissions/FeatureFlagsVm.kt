@@ -1,0 +1,13 @@
+package circlet.permissions
+
+import libraries.coroutines.extra.Lifetime
+import libraries.coroutines.extra.Lifetimed
+import runtime.reactive.Property
+import runtime.reactive.property.map
+
+/**
+ * The feature flags enabled in the organisation.
+ */
+class FeatureFlagsVm(override val lifetime: Lifetime, val enabledFlags: Property<Set<String>>) : Lifetimed {
+    fun isEnabled(name: String): Property<Boolean> = map(enabledFlags) { name in it }
+}
