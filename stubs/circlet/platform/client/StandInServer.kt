@@ -3,6 +3,7 @@
 package circlet.platform.client
 
 import circlet.platform.api.ARecord
+import com.fasterxml.jackson.databind.JsonNode
 import runtime.json.JsonElement
 import runtime.json.JsonObject
 
@@ -23,15 +24,23 @@ class StandInServer {
     /** The features enabled in each project, by "id:…" or "key:…" of the project. */
     val projectFeatures = mutableMapOf<String, MutableSet<String>>()
 
+    /** The jobs and DSL evaluation of each commit, as JSON, by "id:…/repository/commit" (or "key:…"). */
+    val commitJobs = mutableMapOf<String, JsonNode>()
+
+    private fun project(json: JsonNode) = if (json.has("key")) "key:" + json["key"].textValue() else "id:" + json["id"].textValue()
+
     fun call(service: String, method: String, body: JsonObject): JsonElement? {
         val json = body.node
         when ("$service.$method") {
             "ProjectFeaturesService.toggleFeature" -> {
-                val project = json["project"].let { if (it.has("key")) "key:" + it["key"].textValue() else "id:" + it["id"].textValue() }
-                val features = projectFeatures.getOrPut(project) { mutableSetOf() }
+                val features = projectFeatures.getOrPut(project(json["project"])) { mutableSetOf() }
                 val feature = json["feature"].textValue()
                 if (json["enabled"].booleanValue()) features += feature else features -= feature
                 return null
+            }
+            "CommitJobsService.commitJobs" -> {
+                val commit = project(json["project"]) + "/" + json["repository"].textValue() + "/" + json["commit"].textValue()
+                return JsonElement(commitJobs[commit] ?: error("No jobs for $commit"))
             }
             else -> error("The stand-in server does not answer $service.$method")
         }

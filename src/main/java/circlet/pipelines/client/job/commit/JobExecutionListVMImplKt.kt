@@ -3,12 +3,22 @@ package circlet.pipelines.client.job.commit
 import circlet.automation.CommitEvaluationStatus
 import circlet.automation.JobExecutionListItem
 import circlet.automation.jobExecutionListModelEP
+import circlet.client.api.ProjectIdentifier
 import circlet.client.api.automation.AutomationJob
 import circlet.client.api.automation.AutomationJobExecution
+import circlet.client.api.impl.CommitJobsServiceProxy
+import circlet.permissions.FeatureFlagsVm
 import circlet.pipelines.api.AbstractDslEvaluationDTO
 import circlet.pipelines.api.DslEvaluationStatus
 import circlet.pipelines.api.JobExecutionDTO
 import circlet.pipelines.api.JobWithLastExecutionDTO
+import circlet.platform.client.KCircletClient
+import libraries.coroutines.extra.Lifetime
+import libraries.coroutines.extra.Lifetimed
+import libraries.coroutines.extra.launch
+import runtime.Ui
+import runtime.reactive.LoadingValue
+import runtime.reactive.mutableProperty
 
 /**
  * Builds a list item from a job and its optional last execution. A job that never ran yields an
@@ -53,5 +63,29 @@ fun registerJobExecutionListExtension() {
     // lifetime is not a lambda parameter; it comes from the lambda's receiver scope.
     jobExecutionListModelEP.register { client, permissions, project, repository, commit ->
         JobExecutionListVMImpl(lifetime, client, permissions, project, repository, commit)
+    }
+}
+
+/**
+ * The automation jobs of a commit with their last executions, and the commit's DSL evaluation
+ * status, loaded from the server.
+ */
+class JobExecutionListVMImpl(
+    override val lifetime: Lifetime,
+    val client: KCircletClient,
+    val permissions: FeatureFlagsVm,
+    val project: ProjectIdentifier,
+    val repository: String,
+    val commit: String
+) : Lifetimed {
+    val jobs = mutableProperty<LoadingValue<List<JobExecutionListItem>>>(LoadingValue.Loading)
+    val evaluationStatus = mutableProperty<LoadingValue<CommitEvaluationStatus>>(LoadingValue.Loading)
+
+    init {
+        launch(lifetime, Ui) {
+            val result = CommitJobsServiceProxy(client.api).commitJobs(project, repository, commit)
+            evaluationStatus.value = LoadingValue.Loaded(result.evaluation?.toCommitEvaluationStatus() ?: CommitEvaluationStatus.NotEvaluated)
+            jobs.value = LoadingValue.Loaded(result.jobs.map { it.toJobExecutionItem() })
+        }
     }
 }
