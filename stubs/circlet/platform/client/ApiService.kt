@@ -8,7 +8,12 @@ import runtime.json.JsonObject
 import runtime.reactive.mutableProperty
 import java.io.IOException
 
-class ApiService(val server: StandInServer, val registry: ExtendableSerializationRegistry = ExtendableSerializationRegistry()) {
+/** The API service of the client signed in as [username]. */
+class ApiService(
+    val server: StandInServer,
+    val registry: ExtendableSerializationRegistry = ExtendableSerializationRegistry(),
+    val username: String = ""
+) {
     val versions = mutableMapOf<String, String>()
 
     /** Whether the server can be reached; while it can't, every call fails. */
@@ -20,6 +25,6 @@ class ApiService(val server: StandInServer, val registry: ExtendableSerializatio
 
     suspend fun makeCall(service: String, method: String, body: JsonObject, unitResult: Boolean = false): JsonElement? {
         if (!connected.value) throw IOException("Not connected")
-        return server.call(service, method, body).takeUnless { unitResult }
+        return server.call(service, method, body, username).takeUnless { unitResult }
     }
 }

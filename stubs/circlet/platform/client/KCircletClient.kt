@@ -12,11 +12,15 @@ interface ConnectionStatusSource {
 
 fun ConnectionStatusSource.connected(@Suppress("UNUSED_PARAMETER") lifetime: Lifetime): Property<Boolean> = connectionStatus
 
-class KCircletClient(val server: StandInServer, supported: Set<ClientSupportFlag> = emptySet()) : ConnectionStatusSource {
-    val api = ApiService(server)
+/** The client of [server], signed in as [username]. */
+class KCircletClient(val server: StandInServer, username: String = "", supported: Set<ClientSupportFlag> = emptySet()) : ConnectionStatusSource {
+    val api = ApiService(server, username = username)
     val features = ClientFeatures(supported)
     override val connectionStatus: Property<Boolean> get() = api.connected
     private val arenas = mutableMapOf<String, ClientArena>()
+
+    /** Text the client keeps under a key, as a browser's local storage does. */
+    val localStorage = mutableMapOf<String, String>()
 
     init {
         server.clients += this

@@ -1,7 +1,16 @@
 // Stand-in for the server the client talks to: in process, it answers only the calls that the
-// project's code makes, from the data that a caller put into it.
+// project's code makes, from the data that a caller put into it. Like the real server, it builds
+// the records of the project's API model that it stores and pushes to the clients' arenas.
 package circlet.platform.client
 
+import circlet.client.api.CPrincipal
+import circlet.client.api.ChannelItemRecord
+import circlet.client.api.ChannelParticipant
+import circlet.client.api.M2ChannelRecord
+import circlet.client.api.chat.ChatContactRecord
+import circlet.client.api.toMessageInfo
+import circlet.m2.chatArenaId
+import circlet.m2.chatRecordArenaId
 import circlet.platform.api.ARecord
 import com.fasterxml.jackson.databind.JsonNode
 import runtime.json.JsonElement
@@ -29,7 +38,8 @@ class StandInServer {
 
     private fun project(json: JsonNode) = if (json.has("key")) "key:" + json["key"].textValue() else "id:" + json["id"].textValue()
 
-    fun call(service: String, method: String, body: JsonObject): JsonElement? {
+    /** Answers the call [service].[method] that the client signed in as [caller] makes. */
+    fun call(service: String, method: String, body: JsonObject, caller: String): JsonElement? {
         val json = body.node
         when ("$service.$method") {
             "ProjectFeaturesService.toggleFeature" -> {
@@ -42,7 +52,34 @@ class StandInServer {
                 val commit = project(json["project"]) + "/" + json["repository"].textValue() + "/" + json["commit"].textValue()
                 return JsonElement(commitJobs[commit] ?: error("No jobs for $commit"))
             }
+            "M2.applyModifications" -> {
+                val channel = json["channel"].textValue()
+                for (modification in json["modifications"]) {
+                    check(modification["className"].textValue() == "NewMessage") { "The stand-in server stores new messages only" }
+                    storeMessage(channel, modification["temporaryId"].textValue(), modification["text"].textValue(), CPrincipal(caller))
+                }
+                return null
+            }
             else -> error("The stand-in server does not answer $service.$method")
         }
+    }
+
+    /** Stores a message of [channel], then the channel's record and its contacts' last message. */
+    private fun storeMessage(channel: String, temporaryId: String, text: String, author: CPrincipal) {
+        val arenaId = chatArenaId(channel)
+        val stored = ChannelItemRecord("$channel.${records(arenaId).size + 1}", text, author, System.currentTimeMillis(), false, arenaId, temporaryId)
+        put(stored)
+        records(chatRecordArenaId(channel)).filterIsInstance<M2ChannelRecord>().forEach { record ->
+            val participants = record.participants.orEmpty()
+            val participant = participants.find { it.principal == author }
+            put(record.copy(
+                totalMessages = record.totalMessages + 1,
+                lastMessage = stored.toMessageInfo(),
+                participants = if (participant == null) participants + ChannelParticipant(author, 1, null)
+                else participants.map { if (it === participant) it.copy(messageCount = it.messageCount + 1) else it }
+            ))
+        }
+        arenas.values.flatMap { it.values }.filterIsInstance<ChatContactRecord>().filter { it.channelId == channel }
+            .forEach { put(it.copy(lastMessage = stored.toMessageInfo())) }
     }
 }

@@ -1,5 +1,6 @@
 package circlet.client.api.impl
 
+import circlet.client.api.ChatModification
 import circlet.client.api.ProjectFeature
 import circlet.client.api.ProjectIdentifier
 import circlet.client.api.RightDTO
@@ -88,6 +89,7 @@ fun deserializerFactory(name: String): ApiDeserializer? = when (name) {
     "ES_App" -> { json, _ -> json.parse_ES_App() }
     "ES_AppMetadata" -> { json, context -> json.parse_ES_AppMetadata(context) }
     "ES_SshKey" -> { json, _ -> json.parse_ES_SshKey() }
+    "ChatModification" -> { json, context -> json.parse_ChatModification(context) }
     else -> null
 }
 
@@ -95,5 +97,6 @@ fun deserializerFactory(name: String): ApiDeserializer? = when (name) {
 fun serializerFactory(name: String): ApiSerializer? = when (name) {
     "ProjectIdentifier" -> { value, context, registry -> jsonify_ProjectIdentifier(value as ProjectIdentifier, context, registry) }
     "ProjectFeature" -> { value, context, registry -> jsonify_ProjectFeature(value as ProjectFeature, context, registry) }
+    "ChatModification" -> { value, context, registry -> jsonify_ChatModification(value as ChatModification, context, registry) }
     else -> null
 }
