@@ -14,6 +14,7 @@ import circlet.m2.chatRecordArenaId
 import circlet.platform.api.ARecord
 import com.fasterxml.jackson.databind.JsonNode
 import runtime.json.JsonElement
+import runtime.json.jackson
 import runtime.json.JsonObject
 
 class StandInServer {
@@ -36,6 +37,9 @@ class StandInServer {
     /** The jobs and DSL evaluation of each commit, as JSON, by "id:…/repository/commit" (or "key:…"). */
     val commitJobs = mutableMapOf<String, JsonNode>()
 
+    /** The go-to entries of each kind, as a JSON list of objects with "id", "name" and "weight". */
+    val gotoEntries = mutableMapOf<String, JsonNode>()
+
     private fun project(json: JsonNode) = if (json.has("key")) "key:" + json["key"].textValue() else "id:" + json["id"].textValue()
 
     /** Answers the call [service].[method] that the client signed in as [caller] makes. */
@@ -51,6 +55,10 @@ class StandInServer {
             "CommitJobsService.commitJobs" -> {
                 val commit = project(json["project"]) + "/" + json["repository"].textValue() + "/" + json["commit"].textValue()
                 return JsonElement(commitJobs[commit] ?: error("No jobs for $commit"))
+            }
+            "GoToEverything.entries" -> {
+                val kind = json["kind"].textValue()
+                return JsonElement(gotoEntries[kind] ?: jackson.createArrayNode())
             }
             "M2.applyModifications" -> {
                 val channel = json["channel"].textValue()
