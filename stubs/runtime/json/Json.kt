@@ -8,9 +8,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode
 
 val jackson = ObjectMapper()
 
-open class JsonElement(val node: JsonNode) {
-    override fun toString() = node.toString()
-}
+open class JsonElement(val node: JsonNode)
 
 open class JsonObject(node: ObjectNode) : JsonElement(node)
 

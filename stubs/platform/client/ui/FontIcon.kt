@@ -1,9 +1,7 @@
 // Stand-in for the UI platform's font icons: a typeface registers each glyph by name and character.
 package platform.client.ui
 
-class FontIcon(val typeface: SimpleFontIconTypeface, val name: String, val char: Char) {
-    override fun toString() = name
-}
+class FontIcon(val typeface: SimpleFontIconTypeface, val name: String, val char: Char)
 
 open class SimpleFontIconTypeface {
     private val registered = mutableListOf<FontIcon>()

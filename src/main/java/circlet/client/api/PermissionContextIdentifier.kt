@@ -16,6 +16,6 @@ sealed class ProjectIdentifier {
     data class Key(val key: String) : ProjectIdentifier()
 }
 
-sealed class ChannelIdentifier {
-    data class Id(val id: String) : ChannelIdentifier()
+interface ChannelIdentifier {
+    data class Id(val id: String) : ChannelIdentifier
 }

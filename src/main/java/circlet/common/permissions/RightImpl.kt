@@ -19,6 +19,4 @@ abstract class RightImpl(
     override val code: String = code.value
     override val nameForExceptions: String
         get() = displayName
-
-    override fun toString() = Right.calculateKey(rightTypeCode, code)
 }
