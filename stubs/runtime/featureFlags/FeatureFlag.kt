@@ -3,4 +3,4 @@ package runtime.featureFlags
 
 enum class FeatureFlagStatus { INTERNAL, RELEASED }
 
-data class FeatureFlag(val name: String, val description: String, val status: FeatureFlagStatus, val owner: String)
+data class FeatureFlag(val name: String, val description: String, val status: FeatureFlagStatus, val owner: String? = null)

@@ -34,7 +34,7 @@ class StandInServer {
     /** The features enabled in each project, by "id:…" or "key:…" of the project. */
     val projectFeatures = mutableMapOf<String, MutableSet<String>>()
 
-    /** The jobs and DSL evaluation of each commit, as JSON, by "id:…/repository/commit" (or "key:…"). */
+    /** The jobs and DSL evaluation of each commit, as JSON, by "id:…/repository/commit" (or "key:…"); other commits have none. */
     val commitJobs = mutableMapOf<String, JsonNode>()
 
     /** The go-to entries of each kind, as a JSON list of objects with "id", "name" and "weight". */
@@ -54,7 +54,7 @@ class StandInServer {
             }
             "CommitJobsService.commitJobs" -> {
                 val commit = project(json["project"]) + "/" + json["repository"].textValue() + "/" + json["commit"].textValue()
-                return JsonElement(commitJobs[commit] ?: error("No jobs for $commit"))
+                return JsonElement(commitJobs[commit] ?: jackson.createObjectNode().set("jobs", jackson.createArrayNode()))
             }
             "GoToEverything.entries" -> {
                 val kind = json["kind"].textValue()

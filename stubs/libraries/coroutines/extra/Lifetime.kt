@@ -20,8 +20,12 @@ class Lifetime {
         if (isTerminated) ending() else endings += ending
     }
 
-    /** A lifetime that ends when this one does, or earlier. */
-    fun nested() = Lifetime().also { inner -> add { inner.terminate() } }
+    /** A lifetime that ends when this one does, or earlier; ending earlier takes its ending off this one. */
+    fun nested() = Lifetime().also { inner ->
+        val ending: () -> Unit = { inner.terminate() }
+        add(ending)
+        inner.add { endings.remove(ending) }
+    }
 
     fun terminate() {
         if (isTerminated) return

@@ -9,5 +9,7 @@ import runtime.reactive.property.map
  * The feature flags enabled in the organisation.
  */
 class FeatureFlagsVm(override val lifetime: Lifetime, val enabledFlags: Property<Set<String>>) : Lifetimed {
-    fun isEnabled(name: String): Property<Boolean> = map(enabledFlags) { name in it }
+    private val flags = mutableMapOf<String, Property<Boolean>>()
+
+    fun isEnabled(name: String): Property<Boolean> = flags.getOrPut(name) { map(enabledFlags) { name in it } }
 }
