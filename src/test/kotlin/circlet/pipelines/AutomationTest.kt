@@ -12,6 +12,7 @@ import circlet.m2.headers.new_.channelHeaderViewModelEP
 import circlet.m2.ui.ChatIcon
 import circlet.m2.ui.ContactColor
 import circlet.permissions.FeatureFlagsVm
+import circlet.pipelines.client.job.commit.JobExecutionListVMImpl
 import circlet.pipelines.client.job.commit.registerJobExecutionListExtension
 import circlet.pipelines.client.m2.AutomationJobFeedHeaderStateExt
 import circlet.pipelines.client.m2.AutomationJobFeedHeaderVMExt
@@ -22,6 +23,8 @@ import circlet.platform.client.KCircletClient
 import circlet.platform.client.StandInServer
 import circlet.ui.CircletFontIconTypeface
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.yield
 import libraries.coroutines.extra.Lifetime
 import libraries.coroutines.extra.Lifetimed
 import runtime.Ui
@@ -75,6 +78,16 @@ class AutomationTest {
         assertIs<CommitEvaluationStatus.Processing>(commitJobs("""{"evaluationId": "ev1", "status": "PROCESSING"}""").second)
         assertIs<CommitEvaluationStatus.Failed>(commitJobs("""{"evaluationId": "ev1", "status": "FAILED"}""").second)
         assertSame(CommitEvaluationStatus.NotEvaluated, commitJobs("null").second)
+    }
+
+    @Test
+    fun `a commit's jobs load once a call that failed offline is made again`() = runBlocking(Ui) {
+        val client = KCircletClient(StandInServer()).apply { api.connected.value = false }
+        val vm = JobExecutionListVMImpl(lifetime, client, FeatureFlagsVm(lifetime, mutableProperty(emptySet())), ProjectIdentifier.Key("ABC"), "repo", "c1")
+        yield()
+        client.api.connected.value = true
+        withTimeout(5_000) { map(lifetime, vm.jobs) { it is LoadingValue.Loaded }.awaitTrue(lifetime) }
+        assertSame(CommitEvaluationStatus.NotEvaluated, (vm.evaluationStatus.value as LoadingValue.Loaded).value)
     }
 
     @Test

@@ -17,6 +17,7 @@ import libraries.coroutines.extra.Lifetime
 import libraries.coroutines.extra.Lifetimed
 import libraries.coroutines.extra.launch
 import runtime.Ui
+import runtime.async.backoff
 import runtime.reactive.LoadingValue
 import runtime.reactive.mutableProperty
 
@@ -68,7 +69,7 @@ fun registerJobExecutionListExtension() {
 
 /**
  * The automation jobs of a commit with their last executions, and the commit's DSL evaluation
- * status, loaded from the server.
+ * status, loaded from the server; a call that fails is made again until one succeeds.
  */
 class JobExecutionListVMImpl(
     override val lifetime: Lifetime,
@@ -83,7 +84,7 @@ class JobExecutionListVMImpl(
 
     init {
         launch(lifetime, Ui) {
-            val result = CommitJobsServiceProxy(client.api).commitJobs(project, repository, commit)
+            val result = backoff { CommitJobsServiceProxy(client.api).commitJobs(project, repository, commit) }
             evaluationStatus.value = LoadingValue.Loaded(result.evaluation?.toCommitEvaluationStatus() ?: CommitEvaluationStatus.NotEvaluated)
             jobs.value = LoadingValue.Loaded(result.jobs.map { it.toJobExecutionItem() })
         }
