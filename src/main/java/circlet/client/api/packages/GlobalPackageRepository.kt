@@ -5,6 +5,11 @@ import circlet.platform.api.Ref
 import circlet.platform.api.serialization.ApiSerializable
 
 /**
+ * Default arenaId of every GlobalPackageRepository that is not given one explicitly.
+ */
+const val GLOBAL_PACKAGE_REPOSITORY_ARENA_PREFIX = "glb-pkg-repo"
+
+/**
  * Without an explicit arenaId, every global repository shares the
  * GLOBAL_PACKAGE_REPOSITORY_ARENA_PREFIX arena.
  */

@@ -4,6 +4,11 @@ import circlet.platform.api.ARecord
 import circlet.platform.api.serialization.ApiSerializable
 
 /**
+ * Inlined at compile time into each caller, so changing it requires recompiling users.
+ */
+const val PACKAGE_REPOSITORY_ARENA_PREFIX = "pkg-repo"
+
+/**
  * Deprecated name and description default to null. Their messages point to the global or project
  * repository record, which carries its own non-null name.
  */
@@ -22,7 +27,7 @@ class PackageRepository(
     val mode: PackageRepositoryMode,
 
     override val archived: Boolean = false,
-    override val arenaId: String = "pkg-repo"
+    override val arenaId: String = PACKAGE_REPOSITORY_ARENA_PREFIX
 ) : ARecord {
     override var temporaryId: String? = null
 }
