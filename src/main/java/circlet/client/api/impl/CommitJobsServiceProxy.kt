@@ -12,7 +12,6 @@ import circlet.platform.client.ApiService
 import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.node.JsonNodeFactory
 import runtime.json.JsonBuilderContext
-import runtime.json.JsonObject
 import runtime.json.JsonObjectWrapper
 import runtime.json.jackson
 
@@ -30,7 +29,7 @@ internal class CommitJobsServiceProxy(val __service: ApiService) : CommitJobsSer
         jsonbuilderroot.putContext("project").nodeSetter(jsonnested0)
         jsonbuilderroot.put("repository", repository)
         jsonbuilderroot.put("commit", commit)
-        val response = __service.makeCall("CommitJobsService", "commitJobs", JsonObjectWrapper(jsonroot) as JsonObject)!!.node
+        val response = __service.makeCall("CommitJobsService", "commitJobs", JsonObjectWrapper(jsonroot))!!.node
         return CommitJobsDTO(response["jobs"].map { it.parseJobWithLastExecution() }, response["evaluation"]?.takeUnless { it.isNull }?.parseDslEvaluation())
     }
 }

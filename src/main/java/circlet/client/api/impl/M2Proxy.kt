@@ -9,7 +9,6 @@ import circlet.platform.client.ApiService
 import com.fasterxml.jackson.databind.node.JsonNodeFactory
 import runtime.json.JsonBuilderContext
 import runtime.json.JsonElement
-import runtime.json.JsonObject
 import runtime.json.JsonObjectWrapper
 import runtime.json.jackson
 import runtime.json.stringValue
@@ -26,7 +25,7 @@ internal class M2Proxy(val __service: ApiService) : M2 {
         jsonbuilderroot.put("channel", channelId)
         val jsonarray = jsonroot.putArray("modifications")
         modifications.forEach { jsonify_ChatModification(it, JsonBuilderContext(jsonarray.addObject(), jsonfactory, jackson), __service.registry) }
-        __service.makeCall("M2", "applyModifications", JsonObjectWrapper(jsonroot) as JsonObject, true)
+        __service.makeCall("M2", "applyModifications", JsonObjectWrapper(jsonroot), true)
     }
 }
 

@@ -8,7 +8,6 @@ import circlet.platform.client.ApiService
 import com.fasterxml.jackson.databind.node.JsonNodeFactory
 
 import runtime.json.JsonBuilderContext
-import runtime.json.JsonObject
 import runtime.json.JsonObjectWrapper
 import runtime.json.jackson
 
@@ -39,7 +38,7 @@ internal class ProjectFeaturesServiceProxy(
         // separate nested object.
         feature?.let { jsonify_ProjectFeature(it, jsonbuilder3, __service.registry) }
         jsonbuilderroot.put("enabled", enabled)
-        __service.makeCall("ProjectFeaturesService", "toggleFeature", JsonObjectWrapper(jsonroot) as JsonObject, true)
+        __service.makeCall("ProjectFeaturesService", "toggleFeature", JsonObjectWrapper(jsonroot), true)
     }
 
 }
