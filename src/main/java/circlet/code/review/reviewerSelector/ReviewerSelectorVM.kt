@@ -76,7 +76,7 @@ interface ReviewerSelectorVM : Lifetimed {
         absenceProvider: suspend (Ref<TD_MemberProfile>) -> Boolean
     ): List<ParticipantSelectorItem> {
         // Profiles already placed in any rule slot. This is empty while no rules are loaded.
-        val required = allApprovalRules.value?.flatMap { approvalsRange -> approvalsRange.slots.mapNotNull { it.value } }.orEmpty()
+        val required = allApprovalRules.value?.flatMap { rule -> rule.slots.mapNotNull { it.value } }.orEmpty()
         return toReviewerSelectorItems(items, matcher, absenceProvider, suggestedReviewersAsync, required + optionalReviewers.value)
     }
 }
