@@ -50,18 +50,18 @@ open class GotoListSource(private val kinds: List<String>, private val tag: GoTo
         if (context.serves(tag)) kinds.map { GotoEntriesProvider(context.workspace, it, tag) } else emptyList()
 }
 
-object GotoSources1 : GotoSource("profile", GoToTag("Members"))
-object GotoSources2 : GotoSource("team", GoToTag("Teams"))
-object GotoSources3 : GotoSource("project", GoToTag("Projects"))
-object GotoSources4 : GotoListSource(listOf("channel", "contact"), GoToTag("Chats"))
-object GotoSources5 : GotoListSource(listOf("location", "profile-email"), GoToTag("Locations"))
-object GotoSources6 : GotoSource("application", GoToTag("Applications"))
-object GotoSources7 : GotoSource("space-news", GoToTag("News"))
-object GotoSources8 : GotoSource("project-details", GoToTag("Project", listOf("project")))
-object GotoSources9 : GotoSource("channel-reader", GoToTag("Channel readers", listOf("channel")))
-object GotoSources10 : GotoSource("channel-match", GoToTag("Messages", listOf("channel")))
-object GotoSources11 : GotoSource("team-member", GoToTag("Team members", listOf("team")))
-object GotoSources12 : GotoListSource(listOf("project-issue", "project-document"), GoToTag("Project items", listOf("project")))
+object GotoMembers : GotoSource("profile", GoToTag("Members"))
+object GotoTeams : GotoSource("team", GoToTag("Teams"))
+object GotoProjects : GotoSource("project", GoToTag("Projects"))
+object GotoChats : GotoListSource(listOf("channel", "contact"), GoToTag("Chats"))
+object GotoLocations : GotoListSource(listOf("location", "profile-email"), GoToTag("Locations"))
+object GotoApplications : GotoSource("application", GoToTag("Applications"))
+object GotoNews : GotoSource("space-news", GoToTag("News"))
+object GotoProjectDetails : GotoSource("project-details", GoToTag("Project", listOf("project")))
+object GotoChannelReaders : GotoSource("channel-reader", GoToTag("Channel readers", listOf("channel")))
+object GotoChannelMessages : GotoSource("channel-match", GoToTag("Messages", listOf("channel")))
+object GotoTeamMembers : GotoSource("team-member", GoToTag("Team members", listOf("team")))
+object GotoProjectItems : GotoListSource(listOf("project-issue", "project-document"), GoToTag("Project items", listOf("project")))
 
 /**
  * Maps the items of [provider] through [mapper].

@@ -86,18 +86,18 @@ object GotoSources {
      * sources returns.
      */
     init {
-        registerProvider(GotoSources1)
-        registerProvider(GotoSources2)
-        registerProvider(GotoSources3)
-        registerProviders(GotoSources4)
-        registerProviders(GotoSources5)
-        registerProvider(GotoSources6)
-        registerProvider(GotoSources7)
-        registerProvider(GotoSources8)
-        registerProvider(GotoSources9)
-        registerProvider(GotoSources10)
-        registerProvider(GotoSources11)
-        registerProviders(GotoSources12)
+        registerProvider(GotoMembers)
+        registerProvider(GotoTeams)
+        registerProvider(GotoProjects)
+        registerProviders(GotoChats)
+        registerProviders(GotoLocations)
+        registerProvider(GotoApplications)
+        registerProvider(GotoNews)
+        registerProvider(GotoProjectDetails)
+        registerProvider(GotoChannelReaders)
+        registerProvider(GotoChannelMessages)
+        registerProvider(GotoTeamMembers)
+        registerProviders(GotoProjectItems)
     }
 
     /**

@@ -35,7 +35,7 @@ suspend fun gotoListState(
     return xFilteredListStateOnBatchSourceAggregator(lifetime, mutableProperty(term ?: ""), useFlowAggregator = useFlowAggregator) { lt, matcher ->
         workspace.search.gotoReady.awaitTrue(lifetime)
         val batchSources =
-            sources.map { gl -> GotoSources.batchSourceProvider(lt, workspace, gl, matcher, telemetry) }
+            sources.map { source -> GotoSources.batchSourceProvider(lt, workspace, source, matcher, telemetry) }
         // Pinned actions see the other sources and go last in the aggregated list.
         val pinnedActionsSource =
             BatchSourceOverProvider(GotoPinnedActions(lt, context, batchSources), matcher, lt, telemetry = telemetry,
